@@ -1,0 +1,181 @@
+// Stands in for the app's server (ApiConstants.BASE_URL and the other hosts the code names), for
+// local runs and tests: an HTTP server on a loopback port that answers the app's POSTs in the
+// envelope {status, messageCode, messages, data}, computing each answer from the request, its own
+// state and the data files under stubs/server/data.
+//   Standalone: mvn -o -q test-compile exec:java@server -Dport=8089
+//   In a test:  StandInServer server = StandInServer.start(0); ... server.getPort() ... server.stop();
+// Each area of the app (accounts, inbox, ...) is a class that adds its calls with on(path, handler).
+package standin.server;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+public class StandInServer {
+
+    public interface Handler {
+        Reply handle(Call call);
+    }
+
+    static final Gson GSON = new GsonBuilder().serializeNulls().create();
+
+    final HttpServer http;
+    private final Map<String, Handler> calls = new HashMap<>();
+    public final Accounts accounts;
+    public final Inbox inbox;
+
+    private StandInServer(int port) throws IOException {
+        http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        http.createContext("/", this::serve);
+        accounts = new Accounts(this);
+        inbox = new Inbox(this);
+    }
+
+    /** Starts a server on the loopback port given, or on a free one for port 0. */
+    public static StandInServer start(int port) throws IOException {
+        StandInServer server = new StandInServer(port);
+        server.http.start();
+        return server;
+    }
+
+    public int getPort() {
+        return http.getAddress().getPort();
+    }
+
+    public void stop() {
+        http.stop(0);
+    }
+
+    /** Adds a call; the path is matched case-insensitively, leading slash optional, "//" as "/". */
+    public void on(String path, Handler handler) {
+        calls.put(key(path), handler);
+    }
+
+    static String key(String path) {
+        String key = path.replaceAll("/+", "/").toLowerCase(Locale.ROOT);
+        return key.startsWith("/") ? key.substring(1) : key;
+    }
+
+    /** Reads a data file from stubs/server/data (copied to the test class path). */
+    static <T> T data(String name, Class<T> type) {
+        try (InputStream in = StandInServer.class.getResourceAsStream("data/" + name)) {
+            return GSON.fromJson(new InputStreamReader(in, StandardCharsets.UTF_8), type);
+        } catch (IOException e) {
+            throw new IllegalStateException("Cannot read data file " + name, e);
+        }
+    }
+
+    private void serve(HttpExchange exchange) throws IOException {
+        Reply reply;
+        // Read from the request line as sent: URI.getPath() takes the "v1" of "//v1/..." for a host.
+        String path = exchange.getRequestURI().toString().split("[?#]", 2)[0];
+        Handler handler = calls.get(key(path));
+        if (handler == null) {
+            reply = Reply.error("NotFound", "No call " + path);
+        } else if (!"POST".equals(exchange.getRequestMethod())) {
+            reply = Reply.error("Error", "Every call is a POST");
+        } else {
+            JsonElement body;
+            try {
+                String text = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+                body = text.isBlank() ? new JsonObject() : JsonParser.parseString(text);
+            } catch (RuntimeException e) {
+                body = null;
+            }
+            if (body == null || !body.isJsonObject()) {
+                reply = Reply.error("Error", "The body must be a JSON object");
+            } else {
+                try {
+                    reply = handler.handle(new Call(exchange, body.getAsJsonObject()));
+                } catch (RuntimeException e) {
+                    reply = Reply.error("Error", e.toString());
+                }
+            }
+        }
+        send(exchange, 200, "application/json; charset=utf-8", GSON.toJson(reply));
+    }
+
+    static void send(HttpExchange exchange, int code, String contentType, String text) throws IOException {
+        byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", contentType);
+        exchange.sendResponseHeaders(code, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    /** One request: its body, and the token of its "Authorization: Bearer" header, if any. */
+    public static class Call {
+        public final HttpExchange exchange;
+        public final JsonObject body;
+        public final String token;
+
+        Call(HttpExchange exchange, JsonObject body) {
+            this.exchange = exchange;
+            this.body = body;
+            String authorization = exchange.getRequestHeaders().getFirst("Authorization");
+            this.token = authorization != null && authorization.startsWith("Bearer ")
+                    ? authorization.substring("Bearer ".length()).trim() : null;
+        }
+
+        /** The value of key as text, "" when it is missing or null. */
+        public String string(String key) {
+            JsonElement value = body.get(key);
+            return value == null || value.isJsonNull() ? "" : value.getAsString();
+        }
+
+        public boolean bool(String key) {
+            JsonElement value = body.get(key);
+            return value != null && !value.isJsonNull() && value.getAsBoolean();
+        }
+    }
+
+    /** The reply envelope. */
+    public static class Reply {
+        final boolean status;
+        final String messageCode;
+        final List<String> messages;
+        final Object data;
+
+        Reply(boolean status, String messageCode, String message, Object data) {
+            this.status = status;
+            this.messageCode = messageCode;
+            this.messages = List.of(message);
+            this.data = data;
+        }
+
+        public static Reply ok(Object data) {
+            return new Reply(true, "Success", "Success", data);
+        }
+
+        public static Reply ok(String messageCode, String message, Object data) {
+            return new Reply(true, messageCode, message, data);
+        }
+
+        public static Reply error(String messageCode, String message) {
+            return new Reply(false, messageCode, message, null);
+        }
+    }
+
+    public static void main(String[] args) throws Exception {
+        StandInServer server = start(Integer.parseInt(System.getProperty("port", "8089")));
+        System.out.println("Stand-in server on http://127.0.0.1:" + server.getPort() + "/");
+        Thread.currentThread().join();
+    }
+}
