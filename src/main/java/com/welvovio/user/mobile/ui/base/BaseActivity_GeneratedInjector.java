@@ -1,0 +1,6 @@
+package com.welvovio.user.mobile.ui.base;
+
+public interface BaseActivity_GeneratedInjector {
+  void injectBaseActivity(
+      BaseActivity baseActivity);
+}

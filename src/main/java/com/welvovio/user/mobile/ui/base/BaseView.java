@@ -1,0 +1,7 @@
+package com.welvovio.user.mobile.ui.base;
+
+/**
+ * Common super-interface of the screens' contract views.
+ */
+public interface BaseView {
+}
