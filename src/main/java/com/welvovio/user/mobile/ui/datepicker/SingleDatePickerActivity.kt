@@ -7,6 +7,7 @@ import android.view.View
 import androidx.databinding.DataBindingUtil
 import com.welvovio.user.mobile.R
 import com.welvovio.user.mobile.databinding.ActivitySingleDatePickerBinding
+import com.welvovio.user.mobile.ui.base.BaseActivity
 import com.welvovio.user.mobile.utils.DateUtils
 import com.savvi.rangedatepicker.CalendarPickerView
 import dagger.hilt.android.AndroidEntryPoint

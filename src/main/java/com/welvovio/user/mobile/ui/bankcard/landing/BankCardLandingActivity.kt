@@ -11,12 +11,15 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.viewpager2.widget.ViewPager2
 import com.welvovio.user.mobile.R
+import com.welvovio.user.mobile.common.android.view.gone
+import com.welvovio.user.mobile.common.android.view.visible
 import com.welvovio.user.mobile.databinding.ActivityBankCardLandingBinding
 import com.welvovio.user.mobile.enums.DialogButton
 import com.welvovio.user.mobile.network.exceptions.GeneralNetworkError
 import com.welvovio.user.mobile.ui.bankcard.add.AddBankCardActivity
 import com.welvovio.user.mobile.ui.bankcard.landing.model.BankCard
 import com.welvovio.user.mobile.ui.bankcard.landing.model.BankCardTxnHistoryResponse
+import com.welvovio.user.mobile.ui.base.BaseActivity
 import com.welvovio.user.mobile.ui.base.tools.optionslist.OptionsListBSDialogFragment
 import com.welvovio.user.mobile.ui.base.tools.optionslist.OptionsListType
 import com.welvovio.user.mobile.utils.DialogUtils
@@ -30,7 +33,7 @@ import javax.inject.Inject
 import kotlin.Pair
 
 @AndroidEntryPoint
-class BankCardLandingActivity : MyBaseActivity(), OptionsListBSDialogFragment.OptionsListListener {
+class BankCardLandingActivity : BaseActivity(), OptionsListBSDialogFragment.OptionsListListener {
 
     private lateinit var binding: ActivityBankCardLandingBinding
     private var selectedBankCard: BankCard? = null

@@ -13,6 +13,7 @@ import com.welvovio.user.mobile.common.ktmb.fullimage.FullImageUI
 import com.welvovio.user.mobile.databinding.ActivityAfcTicketTypeBinding
 import com.welvovio.user.mobile.enums.PurchaseFlowType
 import com.welvovio.user.mobile.network.exceptions.GeneralNetworkError
+import com.welvovio.user.mobile.ui.base.BaseActivity
 import com.welvovio.user.mobile.ui.kvdt.common.AfcReserveRequest
 import com.welvovio.user.mobile.ui.kvdt.tickettype.adapter.AfcAddOnAdapter
 import com.welvovio.user.mobile.ui.kvdt.tickettype.adapter.AfcTicketTypeAdapter

@@ -15,6 +15,7 @@ import androidx.viewpager2.widget.ViewPager2
 import com.welvovio.user.mobile.R
 import com.welvovio.user.mobile.databinding.ActivityMealSelectionBinding
 import com.welvovio.user.mobile.network.exceptions.GeneralNetworkError
+import com.welvovio.user.mobile.ui.base.BaseActivity
 import com.welvovio.user.mobile.ui.meal.model.MealLayout
 import com.welvovio.user.mobile.ui.rewards.landing.model.RewardsResponseUI
 import com.welvovio.user.mobile.widgets.MyToast

@@ -13,6 +13,7 @@ import com.google.android.flexbox.JustifyContent
 import com.welvovio.user.mobile.R
 import com.welvovio.user.mobile.databinding.ActivityRewardsLandingBinding
 import com.welvovio.user.mobile.network.exceptions.GeneralNetworkError
+import com.welvovio.user.mobile.ui.base.BaseActivity
 import com.welvovio.user.mobile.ui.rewards.landing.model.RewardsResponseUI
 import com.welvovio.user.mobile.ui.rewards.redeem.RewardsRedeemActivity
 import com.welvovio.user.mobile.utils.LibUtil

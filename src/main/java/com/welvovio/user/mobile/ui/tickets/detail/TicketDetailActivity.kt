@@ -19,6 +19,7 @@ import com.welvovio.user.mobile.R
 import com.welvovio.user.mobile.databinding.ActivityTicketDetailBinding
 import com.welvovio.user.mobile.enums.BookingListType
 import com.welvovio.user.mobile.network.exceptions.GeneralNetworkError
+import com.welvovio.user.mobile.ui.base.BaseActivity
 import com.welvovio.user.mobile.ui.receipt.model.ReceiptTripInfo
 import com.welvovio.user.mobile.ui.tickets.detail.model.TicketDetailRequest
 import com.welvovio.user.mobile.ui.tickets.detail.model.TicketDetailUI
