@@ -1,0 +1,3 @@
+package com.welvovio.user.mobile.ui.base.model
+
+data class LatLng(val latitude: Double, val longitude: Double)
