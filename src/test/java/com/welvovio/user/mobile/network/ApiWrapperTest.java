@@ -23,8 +23,9 @@ import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 
+// KtmbApp, the manifest's application, is not in the build yet
 @RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35)
+@Config(application = android.app.Application.class)
 public class ApiWrapperTest {
     private HttpServer server;
     private ApiWrapper apiWrapper;

@@ -14,8 +14,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+// KtmbApp, the manifest's application, is not in the build yet
 @RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35)
+@Config(application = android.app.Application.class)
 public class UserTest {
     private final SharedPref sharedPref = new SharedPref(RuntimeEnvironment.getApplication());
 

@@ -29,8 +29,9 @@ import java.util.List;
 
 import okhttp3.OkHttpClient;
 
+// KtmbApp, the manifest's application, is not in the build yet
 @RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35)
+@Config(application = android.app.Application.class)
 public class ApiHandlerTest {
     private HttpServer server;
     private final List<String> paths = new ArrayList<>();
