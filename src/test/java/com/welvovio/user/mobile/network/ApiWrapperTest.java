@@ -2,12 +2,14 @@ package com.welvovio.user.mobile.network;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import com.sun.net.httpserver.HttpServer;
+import com.google.gson.JsonObject;
 import com.welvovio.user.mobile.dagger.network.ApiModule;
 import com.welvovio.user.mobile.dagger.user.User;
 import com.welvovio.user.mobile.databases.SharedPref;
+import com.welvovio.user.mobile.enums.RegisterType;
 import com.welvovio.user.mobile.network.exceptions.ServerException;
 import com.welvovio.user.mobile.ui.base.model.apirequests.UpdateTokenRequest;
 
@@ -19,52 +21,59 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import java.io.OutputStream;
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
+import standin.server.StandInServer;
 
 // KtmbApp, the manifest's application, is not in the build yet
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class ApiWrapperTest {
-    private HttpServer server;
+    private StandInServer server;
+    private User user;
     private ApiWrapper apiWrapper;
 
     @Before
     public void setUp() throws Exception {
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/", exchange -> {
-            byte[] bytes = "{\"status\":false,\"messageCode\":\"CompleteProfile\",\"messages\":[\"Complete your profile first\"]}"
-                    .getBytes(StandardCharsets.UTF_8);
-            exchange.getResponseHeaders().add("Content-Type", "application/json");
-            exchange.sendResponseHeaders(200, bytes.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(bytes);
-            }
-        });
-        server.start();
-        System.setProperty("api.base.url", "http://127.0.0.1:" + server.getAddress().getPort() + "/");
+        server = StandInServer.start(0);
+        System.setProperty("api.base.url", "http://127.0.0.1:" + server.getPort() + "/");
 
         ApiModule apiModule = new ApiModule();
         ApiTool apiTool = ApiTool_Factory.newInstance(apiModule.provideApiRequest(apiModule.provideOkHttpClient()));
-        ApiTool_MembersInjector.injectUser(apiTool, new User(new SharedPref(RuntimeEnvironment.getApplication())));
+        user = new User(new SharedPref(RuntimeEnvironment.getApplication()));
+        ApiTool_MembersInjector.injectUser(apiTool, user);
         apiWrapper = new ApiWrapper(apiTool);
     }
 
     @After
     public void tearDown() {
         System.clearProperty("api.base.url");
-        server.stop(0);
+        server.stop();
+    }
+
+    @Test
+    public void signedUpUserReadsAndEditsItsAccount() {
+        ResponseBody signUp = apiWrapper.signUpOrCompleteSignUp(RegisterType.EMAIL, "rider@example.com", "12345678",
+                "New Rider", "0111222333", "950505105555", null, null, "M").toBlocking().first();
+        assertTrue(signUp.getSingleMessage(), signUp.isStatus());
+        user.fill(signUp.getData());
+
+        JsonObject account = apiWrapper.getAccountInfo().toBlocking().first().getData().getAsJsonObject();
+        assertEquals("rider@example.com", account.get("email").getAsString());
+
+        ResponseBody edit = apiWrapper.editMyAccount(true, false, false, false, false, false, false,
+                user.getAccountData(), user.getEmail(), "Renamed Rider", "0111222333", "950505105555", null, null, "M")
+                .toBlocking().first();
+        assertTrue(edit.getSingleMessage(), edit.isStatus());
+        account = apiWrapper.getAccountInfo().toBlocking().first().getData().getAsJsonObject();
+        assertEquals("Renamed Rider", account.get("fullName").getAsString());
     }
 
     @Test
     public void failedReplyIsAnErrorOnlyForCallersThatDoNotCheckStatus() {
         try {
-            apiWrapper.getSpecialRegistrationLayout().toBlocking().first();
+            apiWrapper.getAccountInfo().toBlocking().first();
             fail();
         } catch (ServerException e) {
-            assertEquals("CompleteProfile", e.getMessageCode());
-            assertEquals("Complete your profile first", e.getMessage());
+            assertEquals("Unauthorized", e.getMessageCode());
         }
 
         ResponseBody reply = apiWrapper.updateToken(new UpdateTokenRequest("d1", "t", "m", "Android", "14", "1.8.0"))
