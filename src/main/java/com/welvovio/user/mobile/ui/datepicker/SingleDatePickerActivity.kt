@@ -7,7 +7,6 @@ import android.view.View
 import androidx.databinding.DataBindingUtil
 import com.welvovio.user.mobile.R
 import com.welvovio.user.mobile.databinding.ActivitySingleDatePickerBinding
-import com.welvovio.user.mobile.ui.base.BaseActivity
 import com.welvovio.user.mobile.utils.DateUtils
 import com.savvi.rangedatepicker.CalendarPickerView
 import dagger.hilt.android.AndroidEntryPoint
@@ -16,7 +15,7 @@ import java.util.Date
 import java.util.Locale
 
 @AndroidEntryPoint
-class SingleDatePickerActivity : BaseActivity() {
+class SingleDatePickerActivity : Hilt_SingleDatePickerActivity() {
 
     companion object {
         /**

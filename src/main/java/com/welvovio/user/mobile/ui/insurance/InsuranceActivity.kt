@@ -33,7 +33,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class InsuranceActivity : BaseActivity() {
+class InsuranceActivity : Hilt_InsuranceActivity() {
 
     private lateinit var binding: ActivityInsuranceBinding
 

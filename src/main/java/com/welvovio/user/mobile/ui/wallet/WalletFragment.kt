@@ -13,7 +13,6 @@ import com.welvovio.user.mobile.R
 import com.welvovio.user.mobile.common.livedata.LiveDataBus
 import com.welvovio.user.mobile.databinding.FragmentWalletBinding
 import com.welvovio.user.mobile.network.exceptions.GeneralNetworkError
-import com.welvovio.user.mobile.ui.base.BaseFragment
 import com.welvovio.user.mobile.ui.rewards.landing.RewardsLandingActivity
 import com.welvovio.user.mobile.ui.wallet.model.WalletLayoutResponse
 import com.welvovio.user.mobile.ui.wallet.topup.TopUpWalletActivity
@@ -26,7 +25,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class WalletFragment : BaseFragment() {
+class WalletFragment : Hilt_WalletFragment() {
 
     companion object {
         const val TAG = "WalletFragment"

@@ -11,7 +11,6 @@ import com.welvovio.user.mobile.common.android.fragment.putParcelableArg
 import com.welvovio.user.mobile.databinding.FragmentDeleteAccountConfirmBinding
 import com.welvovio.user.mobile.network.exceptions.GeneralNetworkError
 import com.welvovio.user.mobile.ui.account.delete.model.DeleteAccountConfirmUI
-import com.welvovio.user.mobile.ui.base.BaseFragment
 import com.welvovio.user.mobile.ui.base.singleactivity.SingleActivityChild
 import com.welvovio.user.mobile.ui.splash.SplashActivity
 import com.welvovio.user.mobile.widgets.MyToast
@@ -19,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class DeleteAccountConfirmFragment : BaseFragment(), SingleActivityChild {
+class DeleteAccountConfirmFragment : Hilt_DeleteAccountConfirmFragment(), SingleActivityChild {
 
   companion object {
 

@@ -19,7 +19,6 @@ import com.welvovio.user.mobile.network.exceptions.GeneralNetworkError
 import com.welvovio.user.mobile.ui.bankcard.add.AddBankCardActivity
 import com.welvovio.user.mobile.ui.bankcard.landing.model.BankCard
 import com.welvovio.user.mobile.ui.bankcard.landing.model.BankCardTxnHistoryResponse
-import com.welvovio.user.mobile.ui.base.BaseActivity
 import com.welvovio.user.mobile.ui.base.tools.optionslist.OptionsListBSDialogFragment
 import com.welvovio.user.mobile.ui.base.tools.optionslist.OptionsListType
 import com.welvovio.user.mobile.utils.DialogUtils
@@ -33,7 +32,7 @@ import javax.inject.Inject
 import kotlin.Pair
 
 @AndroidEntryPoint
-class BankCardLandingActivity : BaseActivity(), OptionsListBSDialogFragment.OptionsListListener {
+class BankCardLandingActivity : Hilt_BankCardLandingActivity(), OptionsListBSDialogFragment.OptionsListListener {
 
     private lateinit var binding: ActivityBankCardLandingBinding
     private var selectedBankCard: BankCard? = null

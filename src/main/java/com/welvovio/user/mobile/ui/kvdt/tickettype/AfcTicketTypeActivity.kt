@@ -13,7 +13,6 @@ import com.welvovio.user.mobile.common.ktmb.fullimage.FullImageUI
 import com.welvovio.user.mobile.databinding.ActivityAfcTicketTypeBinding
 import com.welvovio.user.mobile.enums.PurchaseFlowType
 import com.welvovio.user.mobile.network.exceptions.GeneralNetworkError
-import com.welvovio.user.mobile.ui.base.BaseActivity
 import com.welvovio.user.mobile.ui.kvdt.common.AfcReserveRequest
 import com.welvovio.user.mobile.ui.kvdt.tickettype.adapter.AfcAddOnAdapter
 import com.welvovio.user.mobile.ui.kvdt.tickettype.adapter.AfcTicketTypeAdapter
@@ -29,7 +28,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class AfcTicketTypeActivity : BaseActivity() {
+class AfcTicketTypeActivity : Hilt_AfcTicketTypeActivity() {
     companion object {
         private const val ARG_RESERVE_REQUEST = "ARG_RESERVE_REQUEST"
 

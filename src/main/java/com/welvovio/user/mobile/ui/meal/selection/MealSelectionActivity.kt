@@ -15,7 +15,6 @@ import androidx.viewpager2.widget.ViewPager2
 import com.welvovio.user.mobile.R
 import com.welvovio.user.mobile.databinding.ActivityMealSelectionBinding
 import com.welvovio.user.mobile.network.exceptions.GeneralNetworkError
-import com.welvovio.user.mobile.ui.base.BaseActivity
 import com.welvovio.user.mobile.ui.meal.model.MealLayout
 import com.welvovio.user.mobile.ui.rewards.landing.model.RewardsResponseUI
 import com.welvovio.user.mobile.widgets.MyToast
@@ -23,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class MealSelectionActivity : BaseActivity() {
+class MealSelectionActivity : Hilt_MealSelectionActivity() {
 
     companion object {
         private const val ARG_MEAL_SELECTION_ARG = "ARG_MEAL_SELECTION_ARG"

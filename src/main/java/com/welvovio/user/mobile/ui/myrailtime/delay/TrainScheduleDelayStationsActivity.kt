@@ -12,7 +12,7 @@ import com.welvovio.user.mobile.ui.myrailtime.model.StationDelayUI
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class TrainScheduleDelayStationsActivity : AppCompatActivity() {
+class TrainScheduleDelayStationsActivity : Hilt_TrainScheduleDelayStationsActivity() {
     private var binding: ActivityTrainScheduleDelayStationsBinding? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {

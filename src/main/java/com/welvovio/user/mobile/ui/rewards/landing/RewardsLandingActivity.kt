@@ -13,7 +13,6 @@ import com.google.android.flexbox.JustifyContent
 import com.welvovio.user.mobile.R
 import com.welvovio.user.mobile.databinding.ActivityRewardsLandingBinding
 import com.welvovio.user.mobile.network.exceptions.GeneralNetworkError
-import com.welvovio.user.mobile.ui.base.BaseActivity
 import com.welvovio.user.mobile.ui.rewards.landing.model.RewardsResponseUI
 import com.welvovio.user.mobile.ui.rewards.redeem.RewardsRedeemActivity
 import com.welvovio.user.mobile.utils.LibUtil
@@ -27,7 +26,7 @@ import javax.inject.Inject
  * Hilt supplies the injected toast and the view model.
  */
 @AndroidEntryPoint
-class RewardsLandingActivity : BaseActivity() {
+class RewardsLandingActivity : Hilt_RewardsLandingActivity() {
 
     private val viewModel: RewardsLandingViewModel by viewModels()
 

@@ -19,7 +19,6 @@ import com.welvovio.user.mobile.R
 import com.welvovio.user.mobile.databinding.ActivityTicketDetailBinding
 import com.welvovio.user.mobile.enums.BookingListType
 import com.welvovio.user.mobile.network.exceptions.GeneralNetworkError
-import com.welvovio.user.mobile.ui.base.BaseActivity
 import com.welvovio.user.mobile.ui.receipt.model.ReceiptTripInfo
 import com.welvovio.user.mobile.ui.tickets.detail.model.TicketDetailRequest
 import com.welvovio.user.mobile.ui.tickets.detail.model.TicketDetailUI
@@ -34,7 +33,7 @@ import kotlin.collections.asSequence
 import kotlin.jvm.JvmStatic
 
 @AndroidEntryPoint
-class TicketDetailActivity : BaseActivity() {
+class TicketDetailActivity : Hilt_TicketDetailActivity() {
 
     private var binding: ActivityTicketDetailBinding? = null
 

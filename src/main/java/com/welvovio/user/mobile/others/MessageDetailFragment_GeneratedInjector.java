@@ -1,0 +1,5 @@
+package com.welvovio.user.mobile.others;
+
+public interface MessageDetailFragment_GeneratedInjector {
+  void injectMessageDetailFragment(MessageDetailFragment messageDetailFragment);
+}

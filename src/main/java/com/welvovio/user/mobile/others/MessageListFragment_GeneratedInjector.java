@@ -1,0 +1,5 @@
+package com.welvovio.user.mobile.others;
+
+public interface MessageListFragment_GeneratedInjector {
+  void injectMessageListFragment(MessageListFragment messageListFragment);
+}

@@ -1,0 +1,5 @@
+package com.welvovio.user.mobile.ui.account.delete;
+
+public interface DeleteAccountRequestFragment_GeneratedInjector {
+  void injectDeleteAccountRequestFragment(DeleteAccountRequestFragment deleteAccountRequestFragment);
+}

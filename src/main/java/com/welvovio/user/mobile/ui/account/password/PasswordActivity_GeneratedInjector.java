@@ -1,0 +1,5 @@
+package com.welvovio.user.mobile.ui.account.password;
+
+public interface PasswordActivity_GeneratedInjector {
+  void injectPasswordActivity(PasswordActivity passwordActivity);
+}

@@ -1,0 +1,5 @@
+package com.welvovio.user.mobile.ui.account.pto;
+
+public interface PtoUsageActivity_GeneratedInjector {
+  void injectPtoUsageActivity(PtoUsageActivity ptoUsageActivity);
+}

@@ -1,0 +1,5 @@
+package com.welvovio.user.mobile.ui.bankcard.landing;
+
+public interface BankCardLandingActivity_GeneratedInjector {
+  void injectBankCardLandingActivity(BankCardLandingActivity bankCardLandingActivity);
+}

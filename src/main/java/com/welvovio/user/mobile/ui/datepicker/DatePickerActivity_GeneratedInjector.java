@@ -1,0 +1,5 @@
+package com.welvovio.user.mobile.ui.datepicker;
+
+public interface DatePickerActivity_GeneratedInjector {
+  void injectDatePickerActivity(DatePickerActivity datePickerActivity);
+}

@@ -1,0 +1,5 @@
+package com.welvovio.user.mobile.ui.datepicker;
+
+public interface SingleDatePickerActivity_GeneratedInjector {
+  void injectSingleDatePickerActivity(SingleDatePickerActivity singleDatePickerActivity);
+}

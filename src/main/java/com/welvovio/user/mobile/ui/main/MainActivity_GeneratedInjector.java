@@ -1,0 +1,5 @@
+package com.welvovio.user.mobile.ui.main;
+
+public interface MainActivity_GeneratedInjector {
+  void injectMainActivity(MainActivity mainActivity);
+}

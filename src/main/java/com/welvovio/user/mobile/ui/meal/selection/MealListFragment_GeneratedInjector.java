@@ -1,0 +1,5 @@
+package com.welvovio.user.mobile.ui.meal.selection;
+
+public interface MealListFragment_GeneratedInjector {
+  void injectMealListFragment(MealListFragment mealListFragment);
+}

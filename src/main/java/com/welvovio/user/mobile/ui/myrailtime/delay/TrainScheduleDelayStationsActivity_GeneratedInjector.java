@@ -1,0 +1,5 @@
+package com.welvovio.user.mobile.ui.myrailtime.delay;
+
+public interface TrainScheduleDelayStationsActivity_GeneratedInjector {
+  void injectTrainScheduleDelayStationsActivity(TrainScheduleDelayStationsActivity trainScheduleDelayStationsActivity);
+}

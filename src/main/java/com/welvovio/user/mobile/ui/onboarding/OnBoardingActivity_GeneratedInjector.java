@@ -1,0 +1,5 @@
+package com.welvovio.user.mobile.ui.onboarding;
+
+public interface OnBoardingActivity_GeneratedInjector {
+  void injectOnBoardingActivity(OnBoardingActivity onBoardingActivity);
+}

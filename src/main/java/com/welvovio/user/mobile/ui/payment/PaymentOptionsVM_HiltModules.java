@@ -1,0 +1,36 @@
+package com.welvovio.user.mobile.ui.payment;
+
+import androidx.lifecycle.ViewModel;
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+public final class PaymentOptionsVM_HiltModules {
+  private PaymentOptionsVM_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @LazyClassKey(PaymentOptionsVM.class)
+    public abstract ViewModel binds(PaymentOptionsVM vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoMap
+    @LazyClassKey(PaymentOptionsVM.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

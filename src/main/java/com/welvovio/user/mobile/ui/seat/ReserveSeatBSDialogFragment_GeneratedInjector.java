@@ -1,0 +1,5 @@
+package com.welvovio.user.mobile.ui.seat;
+
+public interface ReserveSeatBSDialogFragment_GeneratedInjector {
+  void injectReserveSeatBSDialogFragment(ReserveSeatBSDialogFragment reserveSeatBSDialogFragment);
+}

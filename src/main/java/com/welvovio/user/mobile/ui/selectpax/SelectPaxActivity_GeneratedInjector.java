@@ -1,0 +1,5 @@
+package com.welvovio.user.mobile.ui.selectpax;
+
+public interface SelectPaxActivity_GeneratedInjector {
+  void injectSelectPaxActivity(SelectPaxActivity selectPaxActivity);
+}

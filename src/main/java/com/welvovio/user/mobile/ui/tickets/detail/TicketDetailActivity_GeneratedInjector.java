@@ -1,0 +1,5 @@
+package com.welvovio.user.mobile.ui.tickets.detail;
+
+public interface TicketDetailActivity_GeneratedInjector {
+  void injectTicketDetailActivity(TicketDetailActivity ticketDetailActivity);
+}

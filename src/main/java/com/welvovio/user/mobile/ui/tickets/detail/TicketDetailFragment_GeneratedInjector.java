@@ -1,0 +1,5 @@
+package com.welvovio.user.mobile.ui.tickets.detail;
+
+public interface TicketDetailFragment_GeneratedInjector {
+  void injectTicketDetailFragment(TicketDetailFragment ticketDetailFragment);
+}

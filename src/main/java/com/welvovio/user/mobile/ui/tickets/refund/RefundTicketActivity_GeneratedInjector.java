@@ -1,0 +1,5 @@
+package com.welvovio.user.mobile.ui.tickets.refund;
+
+public interface RefundTicketActivity_GeneratedInjector {
+  void injectRefundTicketActivity(RefundTicketActivity refundTicketActivity);
+}
