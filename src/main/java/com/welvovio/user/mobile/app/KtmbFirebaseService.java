@@ -6,6 +6,7 @@ import android.os.Looper;
 import androidx.annotation.NonNull;
 
 import com.google.firebase.messaging.RemoteMessage;
+import com.welvovio.user.mobile.common.livedata.LiveDataBus;
 import com.welvovio.user.mobile.databases.SharedPref;
 import com.welvovio.user.mobile.widgets.MyToast;
 
@@ -25,11 +26,13 @@ public class KtmbFirebaseService extends Hilt_KtmbFirebaseService {
     MyToast toast;
 
     /**
-     * A new token has to reach the server again, so the main screen sends it on its next start.
+     * A new token has to reach the server again: an open main screen retries on topic 4, or the
+     * next one sends it when it starts.
      */
     @Override
     public void onNewToken(@NonNull String token) {
         sharedPref.setSpBoolean("SP_IS_TOKEN_UPDATED", false);
+        LiveDataBus.publish(4, token);
     }
 
     @Override
