@@ -38,6 +38,13 @@ public class ApiWrapper {
 
     /* Account */
 
+    public Observable<ResponseBody> emailLogin(String email, String password) {
+        Map<String, Object> body = new HashMap<>();
+        body.put(ApiConstants.EMAIL, email);
+        body.put(ApiConstants.PASSWORD, password);
+        return failIfStatusFalse(apiTool.post(ApiConstants.API_EMAIL_LOGIN, body));
+    }
+
     public Observable<ResponseBody> getAccountInfo() {
         return failIfStatusFalse(apiTool.post(ApiConstants.API_MY_ACCOUNT, new HashMap<>()));
     }

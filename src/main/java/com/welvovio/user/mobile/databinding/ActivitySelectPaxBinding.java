@@ -1,0 +1,66 @@
+package com.welvovio.user.mobile.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.welvovio.user.mobile.R;
+
+/**
+ * Binding for activity_select_pax. No view of it is used by code, so it exposes none.
+ */
+public abstract class ActivitySelectPaxBinding extends ViewDataBinding {
+  protected ActivitySelectPaxBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ActivitySelectPaxBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * @Deprecated Use {@link #inflate(LayoutInflater, ViewGroup, boolean)}
+   */
+  @Deprecated
+  @NonNull
+  public static ActivitySelectPaxBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivitySelectPaxBinding>inflateInternal(inflater, R.layout.activity_select_pax, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivitySelectPaxBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * @Deprecated Use {@link #inflate(LayoutInflater)}
+   */
+  @Deprecated
+  @NonNull
+  public static ActivitySelectPaxBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivitySelectPaxBinding>inflateInternal(inflater, R.layout.activity_select_pax, null, false, component);
+  }
+
+  @NonNull
+  public static ActivitySelectPaxBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * @Deprecated Use {@link #bind(View)}
+   */
+  @Deprecated
+  @NonNull
+  public static ActivitySelectPaxBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivitySelectPaxBinding)bind(component, view, R.layout.activity_select_pax);
+  }
+}

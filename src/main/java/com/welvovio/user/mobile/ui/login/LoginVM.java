@@ -1,0 +1,38 @@
+package com.welvovio.user.mobile.ui.login;
+
+import com.welvovio.user.mobile.common.android.arch.resource.UIDataState;
+import com.welvovio.user.mobile.common.android.rx.RxViewModel;
+import com.welvovio.user.mobile.network.ApiWrapper;
+import com.welvovio.user.mobile.ui.base.BaseUIState;
+
+import javax.inject.Inject;
+
+import rx.Single;
+import rx.Subscription;
+import rx.schedulers.Schedulers;
+
+/**
+ * A reply with status false reaches uiLoginState as an error carrying the server's message.
+ */
+public class LoginVM extends RxViewModel {
+    private ApiWrapper apiWrapper;
+    public BaseUIState uiLoginState;
+
+    @Inject
+    public LoginVM(ApiWrapper apiWrapper, BaseUIState uiLoginState) {
+        this.apiWrapper = apiWrapper;
+        this.uiLoginState = uiLoginState;
+    }
+
+    public void emailLogin(String email, String password) {
+        UIDataState uiDataState = uiLoginState.getValue();
+        if (uiDataState == null || !uiDataState.isLoading()) {
+            uiLoginState.postValue(UIDataState.loading());
+            Subscription subscription = Single.defer(() -> apiWrapper.emailLogin(email, password).toSingle())
+                    .subscribeOn(Schedulers.io())
+                    .subscribe(responseBody -> uiLoginState.postValue(UIDataState.success(responseBody)),
+                            throwable -> uiLoginState.postValue(UIDataState.error(throwable)));
+            compositeDisposable.add(subscription);
+        }
+    }
+}
