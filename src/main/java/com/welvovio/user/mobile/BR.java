@@ -120,4 +120,6 @@ public class BR {
   public static final int viewListener = 58;
 
   public static final int walletBalance = 59;
+
+  public static final int activity = 60;
 }

@@ -148,6 +148,9 @@ import com.welvovio.user.mobile.databinding.LayoutTripInfoInsuranceBindingImpl;
 import com.welvovio.user.mobile.databinding.LayoutTripListTopBindingImpl;
 import com.welvovio.user.mobile.databinding.RewardsRedeemSuccessDialogBindingImpl;
 import com.welvovio.user.mobile.databinding.WidgetRewardPointsBindingImpl;
+import com.welvovio.user.mobile.databinding.ActivityAboutUsBindingImpl;
+import com.welvovio.user.mobile.databinding.ActivityFaqBindingImpl;
+import com.welvovio.user.mobile.databinding.FragmentInboxBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -485,6 +488,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static final int LAYOUT_WIDGETREWARDPOINTS = 140;
 
+  private static final int LAYOUT_ACTIVITYABOUTUS = 141;
+
+  private static final int LAYOUT_ACTIVITYFAQ = 142;
+
+  private static final int LAYOUT_FRAGMENTINBOX = 143;
+
   /**
    * Keys are R.layout resource ids and values are the private numbers above. The initial capacity
    * of 140 is exactly one slot per put in the static block below, so filling it never grows the
@@ -644,6 +653,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // This is the last of the 140 puts. The count of puts, the capacity and the highest constant
     // all agree at 140.
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_reward_points, LAYOUT_WIDGETREWARDPOINTS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_about_us, LAYOUT_ACTIVITYABOUTUS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_faq, LAYOUT_ACTIVITYFAQ);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_inbox, LAYOUT_FRAGMENTINBOX);
   }
 
   /**
@@ -1525,6 +1537,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for widget_reward_points is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYABOUTUS: {
+          if ("layout/activity_about_us_0".equals(tag)) {
+            return new ActivityAboutUsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_about_us is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYFAQ: {
+          if ("layout/activity_faq_0".equals(tag)) {
+            return new ActivityFaqBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_faq is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTINBOX: {
+          if ("layout/fragment_inbox_0".equals(tag)) {
+            return new FragmentInboxBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_inbox is invalid. Received: " + tag);
+        }
       }
     }
     // Reached only when layoutId is not in INTERNAL_LAYOUT_ID_LOOKUP. Null is the "not mine"
@@ -1679,6 +1709,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(58, "viewListener");
       // This is the last name, at 59. convertBrIdToString(60) and above give null.
       sKeys.put(59, "walletBalance");
+      sKeys.put(60, "activity");
     }
   }
 
@@ -1845,6 +1876,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // This is the last of the 140 tags, equal to the count of switch cases and of entries in
       // INTERNAL_LAYOUT_ID_LOOKUP.
       sKeys.put("layout/widget_reward_points_0", com.welvovio.user.mobile.R.layout.widget_reward_points);
+      sKeys.put("layout/activity_about_us_0", com.welvovio.user.mobile.R.layout.activity_about_us);
+      sKeys.put("layout/activity_faq_0", com.welvovio.user.mobile.R.layout.activity_faq);
+      sKeys.put("layout/fragment_inbox_0", com.welvovio.user.mobile.R.layout.fragment_inbox);
     }
   }
 }

@@ -1951,6 +1951,12 @@ public final class R {
     public static int widget_reward_points = 2131493139;
 
     public static int widget_toast = 2131493140;
+
+    public static int activity_about_us = 2131493141;
+
+    public static int activity_faq = 2131493142;
+
+    public static int fragment_inbox = 2131493143;
   }
 
   public static final class menu {

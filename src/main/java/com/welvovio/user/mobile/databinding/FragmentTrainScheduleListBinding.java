@@ -1,0 +1,69 @@
+package com.welvovio.user.mobile.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.welvovio.user.mobile.R;
+
+public abstract class FragmentTrainScheduleListBinding extends ViewDataBinding {
+  @NonNull
+  public final RecyclerView rvTrainScheduleList;
+
+  protected FragmentTrainScheduleListBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView rvTrainScheduleList) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.rvTrainScheduleList = rvTrainScheduleList;
+  }
+
+  @NonNull
+  public static FragmentTrainScheduleListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * @Deprecated Use {@link #inflate(LayoutInflater, ViewGroup, boolean)}
+   */
+  @Deprecated
+  @NonNull
+  public static FragmentTrainScheduleListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentTrainScheduleListBinding>inflateInternal(inflater, R.layout.fragment_train_schedule_list, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentTrainScheduleListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * @Deprecated Use {@link #inflate(LayoutInflater)}
+   */
+  @Deprecated
+  @NonNull
+  public static FragmentTrainScheduleListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentTrainScheduleListBinding>inflateInternal(inflater, R.layout.fragment_train_schedule_list, null, false, component);
+  }
+
+  @NonNull
+  public static FragmentTrainScheduleListBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * @Deprecated Use {@link #bind(View)}
+   */
+  @Deprecated
+  @NonNull
+  public static FragmentTrainScheduleListBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentTrainScheduleListBinding)bind(component, view, R.layout.fragment_train_schedule_list);
+  }
+}
