@@ -98,10 +98,12 @@ public class ActivitySpecialRegistrationBindingImpl extends ActivitySpecialRegis
             return variableSet;
     }
 
+    @Override
     public void setRegisterLayout(@Nullable SpecialRegistrationLayout RegisterLayout) {
         this.mRegisterLayout = RegisterLayout;
     }
 
+    @Override
     public void setRegisterType(@Nullable SpecialRegisterType RegisterType) {
         this.mRegisterType = RegisterType;
     }

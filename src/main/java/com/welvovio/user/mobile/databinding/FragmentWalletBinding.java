@@ -16,7 +16,6 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.welvovio.user.mobile.R;
-import java.lang.Double;
 
 public abstract class FragmentWalletBinding extends ViewDataBinding {
   @NonNull

@@ -17,7 +17,6 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.welvovio.user.mobile.R;
-import java.lang.Double;
 
 public class FragmentWalletBindingImpl extends FragmentWalletBinding {
 

@@ -77,6 +77,7 @@ public class ItemFileBindingImpl extends ItemFileBinding {
             return variableSet;
     }
 
+    @Override
     public void setFileInfo(@Nullable FileInfo FileInfo) {
         this.mFileInfo = FileInfo;
         synchronized(this) {
