@@ -218,6 +218,9 @@ public class FragmentAccountInfoBindingImpl extends FragmentAccountInfoBinding i
         if ((dirtyFlags & (0x2L | 0x8L)) != 0) {
             TextViewBindingAdapter.setText(this.tvUserName, userFullName);
         }
+        if ((dirtyFlags & 0x8L) != 0) {
+            toolbarContainer.setTitle(getRoot().getResources().getString(R.string.account));
+        }
         executeBindingsOn(toolbarContainer);
     }
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
