@@ -196,12 +196,18 @@ public class FragmentAccountInfoBindingImpl extends FragmentAccountInfoBinding i
         }
         User user = mUser;
         String userFullName = null;
+        boolean userHasPassword = false;
+        String passwordLabel = null;
 
         if ((dirtyFlags & (0x2L | 0x8L)) != 0) {
                 if (user != null) {
                     // read user.fullName
                     userFullName = user.getFullName();
+                    // read user.hasPassword
+                    userHasPassword = user.isHasPassword();
                 }
+                // read user.hasPassword ? @string/change_password : @string/setup_password
+                passwordLabel = userHasPassword ? tvAddUpdatePassword.getResources().getString(R.string.change_password) : tvAddUpdatePassword.getResources().getString(R.string.setup_password);
         }
         if ((dirtyFlags & 0x8L) != 0) {
             this.tvMyProfile.setOnClickListener(mCallback1);
@@ -216,6 +222,7 @@ public class FragmentAccountInfoBindingImpl extends FragmentAccountInfoBinding i
             this.tvLogout.setOnClickListener(mCallback10);
         }
         if ((dirtyFlags & (0x2L | 0x8L)) != 0) {
+            TextViewBindingAdapter.setText(this.tvAddUpdatePassword, passwordLabel);
             TextViewBindingAdapter.setText(this.tvUserName, userFullName);
         }
         if ((dirtyFlags & 0x8L) != 0) {
