@@ -3,6 +3,7 @@ package com.welvovio.user.mobile.network;
 import android.util.Pair;
 
 import com.welvovio.user.mobile.constants.ApiConstants;
+import com.welvovio.user.mobile.enums.BookingListType;
 import com.welvovio.user.mobile.enums.RegisterType;
 import com.welvovio.user.mobile.enums.TrainServiceType;
 import com.welvovio.user.mobile.network.exceptions.ServerException;
@@ -10,6 +11,7 @@ import com.welvovio.user.mobile.ui.account.specialregistration.SpecialRegisterTy
 import com.welvovio.user.mobile.ui.base.model.apirequests.UpdateTokenRequest;
 
 import java.io.File;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -190,6 +192,75 @@ public class ApiWrapper {
         body.put(ApiConstants.FROM_STATION_ID, fromStationId);
         body.put(ApiConstants.TO_STATION_ID, toStationId);
         return apiTool.post(ApiConstants.API_KOMUTER_GET_PACKAGES, body);
+    }
+
+    /* Tickets */
+
+    public Observable<ResponseBody> getBookingList(BookingListType listType, int page) {
+        Map<String, Object> body = new HashMap<>();
+        body.put(ApiConstants.PAGE, page);
+        return failIfStatusFalse(apiTool.post(listType.listApi, body));
+    }
+
+    /**
+     * With confirm false the server only works out the refund of the tickets; with true it
+     * refunds them.
+     */
+    public Observable<ResponseBody> refundTickets(String bookingNo, List<String> ticketNos, boolean confirm) {
+        Map<String, Object> body = new HashMap<>();
+        body.put(ApiConstants.BOOKING_NO, bookingNo);
+        List<Map<String, Object>> tickets = new ArrayList<>();
+        for (String ticketNo : ticketNos) {
+            Map<String, Object> ticket = new HashMap<>();
+            ticket.put(ApiConstants.TICKET_NO, ticketNo);
+            tickets.add(ticket);
+        }
+        body.put(ApiConstants.TICKETS, tickets);
+        String url = confirm ? ApiConstants.API_REFUND_TICKET : ApiConstants.API_GET_REFUND_TICKET_POLICY_INFO;
+        return failIfStatusFalse(apiTool.post(url, body));
+    }
+
+    public Observable<ResponseBody> getBoardingCode(String ticketData) {
+        Map<String, Object> body = new HashMap<>();
+        body.put(ApiConstants.TICKET_DATA, ticketData);
+        return failIfStatusFalse(apiTool.post(ApiConstants.API_GET_BOARDING_CODE, body));
+    }
+
+    /* Komuter and rail pass */
+
+    public Observable<ResponseBody> getKomuterStations() {
+        return failIfStatusFalse(apiTool.post(ApiConstants.API_KOMUTER_GET_STATIONS, new HashMap<>()));
+    }
+
+    /**
+     * ticketTypeCounts maps each ticketTypeData to its passenger count; counts of 0 are left out.
+     */
+    public Observable<ResponseBody> reserveKomuter(String packageData, Map<String, Integer> ticketTypeCounts) {
+        Map<String, Object> body = new HashMap<>();
+        body.put(ApiConstants.PACKAGE_DATA, packageData);
+        List<Map<String, Object>> ticketTypes = new ArrayList<>();
+        for (Map.Entry<String, Integer> entry : ticketTypeCounts.entrySet()) {
+            if (entry.getValue() > 0) {
+                Map<String, Object> ticketType = new HashMap<>();
+                ticketType.put(ApiConstants.TICKET_TYPE_DATA, entry.getKey());
+                ticketType.put(ApiConstants.PASSENGER_COUNT, entry.getValue());
+                ticketTypes.add(ticketType);
+            }
+        }
+        body.put(ApiConstants.TICKET_TYPES, ticketTypes);
+        return failIfStatusFalse(apiTool.post(ApiConstants.API_KOMUTER_RESERVE, body));
+    }
+
+    public Observable<ResponseBody> getRailPackages() {
+        return failIfStatusFalse(apiTool.post(ApiConstants.API_RAIL_GET_PACKAGES, new HashMap<>()));
+    }
+
+    public Observable<ResponseBody> reserveRailPackage(String packageData, String fromStationData, String toStationData) {
+        Map<String, Object> body = new HashMap<>();
+        body.put(ApiConstants.PACKAGE_DATA, packageData);
+        body.put(ApiConstants.FROM_STATION_DATA, fromStationData);
+        body.put(ApiConstants.TO_STATION_DATA, toStationData);
+        return failIfStatusFalse(apiTool.post(ApiConstants.API_RAIL_RESERVE, body));
     }
 
     private static Observable<ResponseBody> failIfStatusFalse(Observable<ResponseBody> request) {

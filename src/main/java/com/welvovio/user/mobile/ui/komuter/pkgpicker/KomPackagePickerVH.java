@@ -26,7 +26,7 @@ public class KomPackagePickerVH extends BaseItemHolder<KomPackage> {
         binding.setKomPackage(komPackage);
         // pos is captured when the row is bound. The click reports that position together with the
         // package itself.
-        binding.root.setOnClickListener(v -> callBack.onEventOccur(RecyclerEventType.ITEM_CLICK, pos, komPackage));
+        binding.getRoot().setOnClickListener(v -> callBack.onEventOccur(RecyclerEventType.ITEM_CLICK, pos, komPackage));
     }
 
 }

@@ -76,6 +76,7 @@ class AFCLandingActivity : Hilt_AFCLandingActivity() {
                             viewModel.updateStationTo(it)
                             updateView()
                         }
+                        else -> {}
                     }
                 }
             }

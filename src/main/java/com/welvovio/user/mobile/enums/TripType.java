@@ -1,0 +1,6 @@
+package com.welvovio.user.mobile.enums;
+
+public enum TripType {
+    ONE_WAY,
+    RETURN
+}

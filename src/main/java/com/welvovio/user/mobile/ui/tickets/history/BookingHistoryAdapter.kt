@@ -1,0 +1,59 @@
+package com.welvovio.user.mobile.ui.tickets.history
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import com.welvovio.user.mobile.databinding.ItemBookingHistoryBinding
+import com.welvovio.user.mobile.enums.BookingListType
+import com.welvovio.user.mobile.ui.receipt.model.Booking
+import com.welvovio.user.mobile.ui.receipt.model.ReceiptTripInfo
+
+class BookingHistoryAdapter(
+    private val listType: BookingListType,
+    private val delegate: ItemDelegate
+) : RecyclerView.Adapter<BookingHistoryAdapter.BookingVH>() {
+
+    interface ItemDelegate {
+        fun viewTickets(booking: Booking, trip: ReceiptTripInfo)
+        fun refundTickets(booking: Booking)
+        fun addOnMeal(booking: Booking)
+        fun viewEInvoice(booking: Booking)
+    }
+
+    private val bookings = mutableListOf<Booking>()
+
+    fun setBookings(list: List<Booking>) {
+        bookings.clear()
+        bookings.addAll(list)
+        notifyDataSetChanged()
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BookingVH {
+        val binding = ItemBookingHistoryBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+        return BookingVH(binding)
+    }
+
+    override fun onBindViewHolder(holder: BookingVH, position: Int) {
+        val booking = bookings[position]
+        with(holder.binding) {
+            this.booking = booking
+            this.listType = this@BookingHistoryAdapter.listType
+            executePendingBindings()
+            tvViewTrips.setOnClickListener {
+                booking.isTripsVisible = !booking.isTripsVisible
+                notifyItemChanged(holder.bindingAdapterPosition)
+            }
+            // The trip slots are filled in list order: depart, return, then ERL.
+            listOf(departTrip, returnTrip, erlTrip).forEachIndexed { index, tripBinding ->
+                tripBinding.tvViewTickets.setOnClickListener { delegate.viewTickets(booking, booking.trips[index]) }
+            }
+            tvRefundTickets.setOnClickListener { delegate.refundTickets(booking) }
+            tvAddOn.setOnClickListener { delegate.addOnMeal(booking) }
+            eInvoiceView.tvViewEInvoices.setOnClickListener { delegate.viewEInvoice(booking) }
+        }
+    }
+
+    override fun getItemCount() = bookings.size
+
+    class BookingVH(val binding: ItemBookingHistoryBinding) : RecyclerView.ViewHolder(binding.root)
+}

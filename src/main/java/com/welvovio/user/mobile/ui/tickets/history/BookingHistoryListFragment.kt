@@ -1,0 +1,116 @@
+package com.welvovio.user.mobile.ui.tickets.history
+
+import android.app.Activity
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.fragment.app.viewModels
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.welvovio.user.mobile.R
+import com.welvovio.user.mobile.common.android.arch.NonNullObserver
+import com.welvovio.user.mobile.common.android.arch.resource.UIDataState
+import com.welvovio.user.mobile.dagger.user.User
+import com.welvovio.user.mobile.databinding.FragmentBookingHistoryListBinding
+import com.welvovio.user.mobile.enums.BookingListType
+import com.welvovio.user.mobile.network.ResponseBody
+import com.welvovio.user.mobile.ui.meal.addon.AddOnMealActivity
+import com.welvovio.user.mobile.ui.receipt.model.Booking
+import com.welvovio.user.mobile.ui.receipt.model.ReceiptTripInfo
+import com.welvovio.user.mobile.ui.tickets.detail.TicketDetailActivity
+import com.welvovio.user.mobile.ui.tickets.refund.RefundTicketActivity
+import com.welvovio.user.mobile.utils.JsonUtil
+import com.welvovio.user.mobile.utils.UtilMethods
+import com.welvovio.user.mobile.widgets.MyToast
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+
+/**
+ * One list of the ticket history. It loads when shown and again on a pull or after a refund.
+ */
+@AndroidEntryPoint
+class BookingHistoryListFragment : Hilt_BookingHistoryListFragment(), BookingHistoryAdapter.ItemDelegate {
+
+    @Inject
+    lateinit var toast: MyToast
+
+    @Inject
+    lateinit var user: User
+
+    private var binding: FragmentBookingHistoryListBinding? = null
+    private val viewModel: BookingHistoryVM by viewModels()
+    private val listType by lazy { requireArguments().getSerializable(ARG_LIST_TYPE) as BookingListType }
+    private lateinit var adapter: BookingHistoryAdapter
+
+    private val refundResult = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
+        if (it.resultCode == Activity.RESULT_OK) onRefresh()
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater, container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View? {
+        binding = FragmentBookingHistoryListBinding.inflate(inflater, container, false)
+        return binding?.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        adapter = BookingHistoryAdapter(listType, this)
+        binding?.let {
+            it.rvBookingList.layoutManager = LinearLayoutManager(requireContext())
+            it.rvBookingList.adapter = adapter
+            it.swipeRefresh.setOnRefreshListener { onRefresh() }
+        }
+        viewModel.uiGetBookingsState.observeConsuming(viewLifecycleOwner, NonNullObserver { getBookingsStateUpdated(it) })
+        onRefresh()
+    }
+
+    private fun onRefresh() {
+        viewModel.getBookings(listType, 1)
+    }
+
+    private fun getBookingsStateUpdated(state: UIDataState<Any>) {
+        binding?.swipeRefresh?.isRefreshing = state.isLoading
+        if (state.isError) {
+            toast.setTextAndShow(state.error.message)
+        } else if (state.isSuccessful) {
+            val bookings = JsonUtil.parseArray((state.data as ResponseBody).data, "bookings", Booking::class.java)
+            adapter.setBookings(bookings)
+            binding?.tvMessage?.apply {
+                setText(if (BookingListType.isPastBooking(listType)) R.string.no_past_tickets else R.string.no_upcoming_tickets)
+                visibility = if (bookings.isEmpty()) View.VISIBLE else View.GONE
+            }
+        }
+    }
+
+    override fun viewTickets(booking: Booking, trip: ReceiptTripInfo) {
+        startActivity(TicketDetailActivity.getStartIntent(requireContext(), trip, booking.bookingNo, listType))
+    }
+
+    override fun refundTickets(booking: Booking) {
+        refundResult.launch(RefundTicketActivity.getStartIntent(requireContext(), booking, listType))
+    }
+
+    override fun addOnMeal(booking: Booking) {
+        startActivity(AddOnMealActivity.getStartIntent(requireContext(), booking, listType))
+    }
+
+    override fun viewEInvoice(booking: Booking) {
+        UtilMethods.openBrowser(requireContext(), booking.eInvoiceUrl)
+    }
+
+    override fun onDestroyView() {
+        binding = null
+        super.onDestroyView()
+    }
+
+    companion object {
+        private const val ARG_LIST_TYPE = "ARG_LIST_TYPE"
+
+        fun newInstance(listType: BookingListType) = BookingHistoryListFragment().apply {
+            arguments = Bundle().apply { putSerializable(ARG_LIST_TYPE, listType) }
+        }
+    }
+}
