@@ -4,7 +4,7 @@
 // state and the data files under stubs/server/data.
 //   Standalone: mvn -o -q test-compile exec:java@server -Dport=8089
 //   In a test:  StandInServer server = StandInServer.start(0); ... server.getPort() ... server.stop();
-// Each area of the app (accounts, inbox, ...) is a class that adds its calls with on(path, handler).
+// Each area of the app (accounts, inbox, bookings, ...) is a class that adds its calls with on(path, handler).
 package standin.server;
 
 import com.google.gson.Gson;
@@ -39,12 +39,14 @@ public class StandInServer {
     private final Map<String, Handler> calls = new HashMap<>();
     public final Accounts accounts;
     public final Inbox inbox;
+    public final Bookings bookings;
 
     private StandInServer(int port) throws IOException {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::serve);
         accounts = new Accounts(this);
         inbox = new Inbox(this);
+        bookings = new Bookings(this);
     }
 
     /** Starts a server on the loopback port given, or on a free one for port 0. */

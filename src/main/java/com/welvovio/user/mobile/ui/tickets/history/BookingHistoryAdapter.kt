@@ -43,9 +43,12 @@ class BookingHistoryAdapter(
                 booking.isTripsVisible = !booking.isTripsVisible
                 notifyItemChanged(holder.bindingAdapterPosition)
             }
-            // The trip slots are filled in list order: depart, return, then ERL.
+            // The trip slots are filled in list order: depart, return, then ERL. A slot the list
+            // has no trip for shows the booking's dummy trip, which has no tickets to view.
             listOf(departTrip, returnTrip, erlTrip).forEachIndexed { index, tripBinding ->
-                tripBinding.tvViewTickets.setOnClickListener { delegate.viewTickets(booking, booking.trips[index]) }
+                tripBinding.tvViewTickets.setOnClickListener {
+                    booking.trips.getOrNull(index)?.let { trip -> delegate.viewTickets(booking, trip) }
+                }
             }
             tvRefundTickets.setOnClickListener { delegate.refundTickets(booking) }
             tvAddOn.setOnClickListener { delegate.addOnMeal(booking) }
