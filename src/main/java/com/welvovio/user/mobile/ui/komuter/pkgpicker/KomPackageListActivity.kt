@@ -135,7 +135,7 @@ class KomPackageListActivity : Hilt_KomPackageListActivity() {
         startActivity(
             AfcTicketTypeActivity.getStartIntent(
                 context = this,
-                request = afcReserveRequest.copy(
+                reserveRequest = afcReserveRequest.copy(
                     packageData = komPackage.packageData
                 )
             )
