@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.welvovio.user.mobile.R
 import com.welvovio.user.mobile.common.android.arch.NonNullObserver
 import com.welvovio.user.mobile.common.android.arch.resource.UIDataState
+import com.welvovio.user.mobile.common.livedata.LiveDataBus
 import com.welvovio.user.mobile.dagger.user.User
 import com.welvovio.user.mobile.databinding.FragmentBookingHistoryListBinding
 import com.welvovio.user.mobile.enums.BookingListType
@@ -64,6 +65,10 @@ class BookingHistoryListFragment : Hilt_BookingHistoryListFragment(), BookingHis
             it.swipeRefresh.setOnRefreshListener { onRefresh() }
         }
         viewModel.uiGetBookingsState.observeConsuming(viewLifecycleOwner, NonNullObserver { getBookingsStateUpdated(it) })
+        // A Shuttle Tebrau purchase adds a booking to the upcoming shuttle list.
+        if (listType == BookingListType.UPCOMING_SHUTTLE) {
+            LiveDataBus.subscribe(6, viewLifecycleOwner) { onRefresh() }
+        }
         onRefresh()
     }
 
