@@ -12,6 +12,10 @@ sealed class StationPickerType(val api: String) : Parcelable {
     abstract val params: List<StationPickerParams>
 
     @Parcelize
+    class Intercity(override val params: List<StationPickerParams> = emptyList()) :
+        StationPickerType(ApiConstants.API_GET_STATIONS)
+
+    @Parcelize
     class AFC_ORIGIN(override val params: List<StationPickerParams>) :
         StationPickerType(ApiConstants.API_AFC_FROM_STATION)
 

@@ -55,7 +55,7 @@ class HomeViewModel @Inject constructor(
         refreshWalletBalance.postLoading()
         // With defer, the apiMapper getter is called at subscription, on the io scheduler, not on
         // the caller's thread.
-        val subscription = Observable.defer { apiMapper.home }
+        val subscription = Observable.defer { apiMapper.getHome() }
             .map {
                 parseHomeResponse(it)
             }
@@ -75,7 +75,7 @@ class HomeViewModel @Inject constructor(
         stateGetHome.postLoading()
         // Both requests must succeed. If either fails, the whole result is posted as an error, and
         // the announcements are attached to the home result.
-        val subscription = Observable.zip(apiMapper.home, apiMapper.announcements) { homeResp, announceResp ->
+        val subscription = Observable.zip(apiMapper.getHome(), apiMapper.getAnnouncements()) { homeResp, announceResp ->
             val homeJson = parseHomeResponse(homeResp)
             homeJson.announcementJSON = JsonUtil.parseObject(announceResp.data, AnnouncementJSON::class.java)
             homeJson
@@ -168,7 +168,7 @@ class HomeViewModel @Inject constructor(
             return
         }
         stateShuttleTebrauStations.postLoading()
-        val subscription = Observable.defer { apiMapper.shuttleTebrauStations }
+        val subscription = Observable.defer { apiMapper.getShuttleTebrauStations() }
             .map {
                 parseShuttleTebrauResponse(it)
             }
@@ -281,7 +281,7 @@ class HomeViewModel @Inject constructor(
             return
         }
         stateGetAfcServices.postLoading()
-        val subscription = Observable.defer { apiMapper.afcServices }
+        val subscription = Observable.defer { apiMapper.getAfcServices() }
             .map {
                 parseAfcServices(it)
             }

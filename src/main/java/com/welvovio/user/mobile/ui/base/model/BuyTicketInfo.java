@@ -38,6 +38,10 @@ public class BuyTicketInfo {
         return erlStation;
     }
 
+    public void setErlStation(Station erlStation) {
+        this.erlStation = erlStation;
+    }
+
     public String getDepartDate() {
         return departDate;
     }
