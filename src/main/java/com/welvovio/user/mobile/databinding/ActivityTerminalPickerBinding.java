@@ -35,7 +35,7 @@ public abstract class ActivityTerminalPickerBinding extends ViewDataBinding {
   @NonNull
   public static ActivityTerminalPickerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultActivityTerminalPickerBindingomponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -50,7 +50,7 @@ public abstract class ActivityTerminalPickerBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityTerminalPickerBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultActivityTerminalPickerBindingomponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -65,7 +65,7 @@ public abstract class ActivityTerminalPickerBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityTerminalPickerBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultActivityTerminalPickerBindingomponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**

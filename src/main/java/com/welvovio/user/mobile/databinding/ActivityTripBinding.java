@@ -34,7 +34,7 @@ public abstract class ActivityTripBinding extends ViewDataBinding {
   @NonNull
   public static ActivityTripBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultActivityTripBindingomponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -49,7 +49,7 @@ public abstract class ActivityTripBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityTripBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultActivityTripBindingomponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -64,7 +64,7 @@ public abstract class ActivityTripBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityTripBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultActivityTripBindingomponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**

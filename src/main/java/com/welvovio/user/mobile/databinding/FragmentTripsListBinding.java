@@ -31,7 +31,7 @@ public abstract class FragmentTripsListBinding extends ViewDataBinding {
   @NonNull
   public static FragmentTripsListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultFragmentTripsListBindingomponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -46,7 +46,7 @@ public abstract class FragmentTripsListBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentTripsListBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultFragmentTripsListBindingomponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -61,7 +61,7 @@ public abstract class FragmentTripsListBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentTripsListBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultFragmentTripsListBindingomponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**

@@ -26,7 +26,7 @@ public abstract class ItemCoachBinding extends ViewDataBinding {
   @NonNull
   public static ItemCoachBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultItemCoachBindingomponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -41,7 +41,7 @@ public abstract class ItemCoachBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemCoachBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultItemCoachBindingomponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -56,7 +56,7 @@ public abstract class ItemCoachBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemCoachBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultItemCoachBindingomponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**

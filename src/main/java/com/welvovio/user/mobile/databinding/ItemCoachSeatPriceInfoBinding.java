@@ -30,7 +30,7 @@ public abstract class ItemCoachSeatPriceInfoBinding extends ViewDataBinding {
   @NonNull
   public static ItemCoachSeatPriceInfoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultItemCoachSeatPriceInfoBindingomponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -45,7 +45,7 @@ public abstract class ItemCoachSeatPriceInfoBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemCoachSeatPriceInfoBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultItemCoachSeatPriceInfoBindingomponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -60,7 +60,7 @@ public abstract class ItemCoachSeatPriceInfoBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemCoachSeatPriceInfoBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultItemCoachSeatPriceInfoBindingomponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**

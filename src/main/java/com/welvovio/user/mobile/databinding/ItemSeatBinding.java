@@ -26,7 +26,7 @@ public abstract class ItemSeatBinding extends ViewDataBinding {
   @NonNull
   public static ItemSeatBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultItemSeatBindingomponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -41,7 +41,7 @@ public abstract class ItemSeatBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemSeatBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultItemSeatBindingomponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -56,7 +56,7 @@ public abstract class ItemSeatBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemSeatBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultItemSeatBindingomponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**

@@ -30,7 +30,7 @@ public abstract class ItemSeatInfoReserveSeatDialogBinding extends ViewDataBindi
   @NonNull
   public static ItemSeatInfoReserveSeatDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultItemSeatInfoReserveSeatDialogBindingomponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -45,7 +45,7 @@ public abstract class ItemSeatInfoReserveSeatDialogBinding extends ViewDataBindi
 
   @NonNull
   public static ItemSeatInfoReserveSeatDialogBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultItemSeatInfoReserveSeatDialogBindingomponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -60,7 +60,7 @@ public abstract class ItemSeatInfoReserveSeatDialogBinding extends ViewDataBindi
 
   @NonNull
   public static ItemSeatInfoReserveSeatDialogBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultItemSeatInfoReserveSeatDialogBindingomponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**

@@ -26,7 +26,7 @@ public abstract class ItemStationBinding extends ViewDataBinding {
   @NonNull
   public static ItemStationBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultItemStationBindingomponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -41,7 +41,7 @@ public abstract class ItemStationBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemStationBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultItemStationBindingomponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -56,7 +56,7 @@ public abstract class ItemStationBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemStationBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultItemStationBindingomponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**

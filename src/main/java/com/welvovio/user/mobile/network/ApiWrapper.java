@@ -10,6 +10,8 @@ import com.welvovio.user.mobile.ui.account.specialregistration.SpecialRegisterTy
 import com.welvovio.user.mobile.ui.base.model.apirequests.UpdateTokenRequest;
 
 import java.io.File;
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -190,6 +192,38 @@ public class ApiWrapper {
         body.put(ApiConstants.FROM_STATION_ID, fromStationId);
         body.put(ApiConstants.TO_STATION_ID, toStationId);
         return apiTool.post(ApiConstants.API_KOMUTER_GET_PACKAGES, body);
+    }
+
+    /* Seats */
+
+    public Observable<ResponseBody> getSeatLayout(String searchData, String tripData) {
+        Map<String, Object> body = new HashMap<>();
+        body.put(ApiConstants.SEARCH_DATA, searchData);
+        body.put(ApiConstants.TRIP_DATA, tripData);
+        return failIfStatusFalse(apiTool.post(ApiConstants.API_GET_SEATING_LAYOUT, body));
+    }
+
+    /**
+     * Reserves the seats of one trip. The return trip is added to the booking the depart trip
+     * made, so bookingData is sent when there is one.
+     */
+    public Observable<ResponseBody> reserveSeats(String searchData, String bookingData, String tripData, List<String> seatDataList) {
+        List<Map<String, Object>> seats = new ArrayList<>();
+        for (String seatData : seatDataList) {
+            Map<String, Object> seat = new HashMap<>();
+            seat.put(ApiConstants.SEAT_DATA, seatData);
+            seats.add(seat);
+        }
+        Map<String, Object> trip = new HashMap<>();
+        trip.put(ApiConstants.TRIP_DATA, tripData);
+        trip.put(ApiConstants.SEATS, seats);
+        Map<String, Object> body = new HashMap<>();
+        body.put(ApiConstants.SEARCH_DATA, searchData);
+        if (bookingData != null) {
+            body.put(ApiConstants.BOOKING_DATA, bookingData);
+        }
+        body.put(ApiConstants.TRIPS, Collections.singletonList(trip));
+        return failIfStatusFalse(apiTool.post(ApiConstants.API_RESERVE_SEAT, body));
     }
 
     private static Observable<ResponseBody> failIfStatusFalse(Observable<ResponseBody> request) {

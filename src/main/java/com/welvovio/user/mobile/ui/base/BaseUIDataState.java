@@ -19,7 +19,7 @@ public class BaseUIDataState<T> extends MutableLiveData<UIDataState<T>> {
     private UIDataState<T> consumed;
 
     @Inject
-    BaseUIDataState() {
+    public BaseUIDataState() {
     }
 
     public void postLoading() {

@@ -1,5 +1,6 @@
 package com.welvovio.user.mobile.ui.base.model;
 
+import com.welvovio.user.mobile.ui.seat.model.SeatLayoutResponse;
 import com.welvovio.user.mobile.ui.stationpicker.model.Station;
 import com.welvovio.user.mobile.ui.stationpicker.model.StationResponse;
 
@@ -17,6 +18,7 @@ public class BuyTicketInfo {
     private String searchData;
     private String bookingData;
     private StationResponse stationResponse;
+    private SeatLayoutResponse seatLayout;
 
     public Station getStationFrom() {
         return stationFrom;
@@ -88,5 +90,13 @@ public class BuyTicketInfo {
 
     public void setStationResponse(StationResponse stationResponse) {
         this.stationResponse = stationResponse;
+    }
+
+    public SeatLayoutResponse getSeatLayout() {
+        return seatLayout;
+    }
+
+    public void setSeatLayout(SeatLayoutResponse seatLayout) {
+        this.seatLayout = seatLayout;
     }
 }

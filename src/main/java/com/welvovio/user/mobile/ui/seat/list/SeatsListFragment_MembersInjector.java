@@ -1,6 +1,7 @@
 package com.welvovio.user.mobile.ui.seat.list;
 
 import com.welvovio.user.mobile.ui.base.model.BuyTicketInfo;
+import com.welvovio.user.mobile.ui.seat.list.adapter.SeatListAdapter;
 import dagger.MembersInjector;
 import javax.inject.Provider;
 
