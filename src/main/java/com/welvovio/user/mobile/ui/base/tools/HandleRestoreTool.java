@@ -5,7 +5,7 @@ import com.welvovio.user.mobile.databases.SharedPref;
 import javax.inject.Inject;
 
 /**
- * Held by the passenger input screen for the purchase flow's state kept across a restart.
+ * Injected into the passenger input screen, built by the component around the app's SharedPref.
  */
 public class HandleRestoreTool {
     final SharedPref sharedPref;
