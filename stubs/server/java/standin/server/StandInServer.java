@@ -40,6 +40,7 @@ public class StandInServer {
     public final Accounts accounts;
     public final Inbox inbox;
     public final Bookings bookings;
+    public final Trips trips;
 
     private StandInServer(int port) throws IOException {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
@@ -47,6 +48,7 @@ public class StandInServer {
         accounts = new Accounts(this);
         inbox = new Inbox(this);
         bookings = new Bookings(this);
+        trips = new Trips(this);
     }
 
     /** Starts a server on the loopback port given, or on a free one for port 0. */

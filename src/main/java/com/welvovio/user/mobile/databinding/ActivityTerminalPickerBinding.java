@@ -3,20 +3,33 @@ package com.welvovio.user.mobile.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
+import android.widget.EditText;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
+import androidx.recyclerview.widget.RecyclerView;
 import com.welvovio.user.mobile.R;
 
 /**
- * Binding for activity_terminal_picker. No view of it is used by code, so it exposes none.
+ * Typed handle for activity_terminal_picker, the station picker: a search field over the station list.
  */
 public abstract class ActivityTerminalPickerBinding extends ViewDataBinding {
-  protected ActivityTerminalPickerBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final EditText etSearch;
+
+  @NonNull
+  public final RecyclerView rvStations;
+
+  @NonNull
+  public final CustomToolbarBinding toolbarContainer;
+
+  protected ActivityTerminalPickerBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      EditText etSearch, RecyclerView rvStations, CustomToolbarBinding toolbarContainer) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.etSearch = etSearch;
+    this.rvStations = rvStations;
+    this.toolbarContainer = toolbarContainer;
   }
 
   @NonNull
