@@ -84,6 +84,144 @@ public class ApiWrapper {
         return apiTool.post(ApiConstants.API_EDIT_MY_ACCOUNT, body);
     }
 
+    public Observable<ResponseBody> logout(String deviceNo) {
+        Map<String, Object> body = new HashMap<>();
+        body.put(ApiConstants.DEVICE_NO, deviceNo);
+        return apiTool.post(ApiConstants.API_LOGOUT, body);
+    }
+
+    /**
+     * hasPassword false sets up the account's first password, so no current password is sent.
+     */
+    public Observable<ResponseBody> editPassword(boolean hasPassword, String currentPassword, String newPassword, String confirmPassword) {
+        Map<String, Object> body = new HashMap<>();
+        body.put(ApiConstants.HAS_PASSWORD, hasPassword);
+        body.put(ApiConstants.PASSWORD, currentPassword);
+        body.put(ApiConstants.NEW_PASSWORD, newPassword);
+        body.put(ApiConstants.CONFIRM_PASSWORD, confirmPassword);
+        return failIfStatusFalse(apiTool.post(ApiConstants.API_EDIT_PASSWORD, body));
+    }
+
+    /* Verify Malaysian */
+
+    public Observable<ResponseBody> getVerifyMalaysianInfo() {
+        return failIfStatusFalse(apiTool.post(ApiConstants.API_GET_VERIFY_MALAY_INFO, new HashMap<>()));
+    }
+
+    public Observable<ResponseBody> applyVerifyAsMalaysian() {
+        return failIfStatusFalse(apiTool.post(ApiConstants.API_APPLY_VERIFY_AS_MALAY, new HashMap<>()));
+    }
+
+    public Observable<ResponseBody> skipVerifyMalaysian() {
+        return failIfStatusFalse(apiTool.post(ApiConstants.API_SKIP_VERIFY_MALAYSIAN, new HashMap<>()));
+    }
+
+    /* Friends and family */
+
+    public Observable<ResponseBody> getFriendsAndFamily() {
+        return failIfStatusFalse(apiTool.post(ApiConstants.API_GET_FRIENDS_AND_FAMILY, new HashMap<>()));
+    }
+
+    /**
+     * An empty passengerData adds a new friend; otherwise that friend is updated.
+     */
+    public Observable<ResponseBody> addOrEditFriend(String passengerData, String name, String contactNo, String myKad,
+                                                    String passport, String passportExpiry, String gender) {
+        Map<String, Object> body = new HashMap<>();
+        body.put(ApiConstants.PASSENGER_DATA, passengerData);
+        body.put(ApiConstants.FULL_NAME, name);
+        body.put(ApiConstants.CONTACT_NO, contactNo);
+        body.put(ApiConstants.IDENTIFY_NO, myKad);
+        body.put(ApiConstants.PASSPORT_NO, passport);
+        body.put(ApiConstants.PASSPORT_EXPIRY_DATE, passportExpiry);
+        body.put(ApiConstants.GENDER, gender);
+        return failIfStatusFalse(apiTool.post(ApiConstants.API_ADD_OR_EDIT_FRIENDS_AND_FAMILY, body));
+    }
+
+    public Observable<ResponseBody> deleteFriend(String passengerData) {
+        Map<String, Object> body = new HashMap<>();
+        body.put(ApiConstants.PASSENGER_DATA, passengerData);
+        return failIfStatusFalse(apiTool.post(ApiConstants.API_DELETE_FRIENDS_AND_FAMILY, body));
+    }
+
+    /* Concession */
+
+    public Observable<ResponseBody> getConcessionLayout() {
+        return apiTool.post(ApiConstants.API_GET_CONCESSION_CONCESSION_LAYOUT, new HashMap<>());
+    }
+
+    public Observable<ResponseBody> getConcessionFeeLayout() {
+        return apiTool.post(ApiConstants.API_ADD_CONCESSION_FEE, new HashMap<>());
+    }
+
+    /**
+     * Sent as multipart: the form's values as form parts, then the attachment when one was chosen.
+     */
+    public Observable<ResponseBody> applyConcession(String ticketTypeId, String cardNo, String refereeNo, String staffId,
+                                                    String birthDate, String address, String city, String postal,
+                                                    String state, String educationStage, String schoolName,
+                                                    String contactPerson, String contactNumber, String schoolAddress,
+                                                    String schoolPostal, String schoolCity, String schoolState,
+                                                    String educationLevelData, String course, String duration,
+                                                    String startDate, String studentNumber, String universityData,
+                                                    File attachment, String fileType) {
+        MultipartBody.Builder builder = new MultipartBody.Builder()
+                .setType(MultipartBody.FORM)
+                .addFormDataPart(ApiConstants.TICKET_TYPE_ID, ticketTypeId)
+                .addFormDataPart(ApiConstants.CARD_NO, cardNo)
+                .addFormDataPart(ApiConstants.REFEREE_IO, refereeNo)
+                .addFormDataPart(ApiConstants.STAFF_ID, staffId)
+                .addFormDataPart(ApiConstants.BIRTH_DATE, birthDate)
+                .addFormDataPart(ApiConstants.ADDRESS, address)
+                .addFormDataPart(ApiConstants.CITY, city)
+                .addFormDataPart(ApiConstants.POSTAL, postal)
+                .addFormDataPart(ApiConstants.STATE, state)
+                .addFormDataPart(ApiConstants.EDUCATION_STAGE, educationStage)
+                .addFormDataPart(ApiConstants.SCHOOL_NAME, schoolName)
+                .addFormDataPart(ApiConstants.UNI_CONTACT_PERSON, contactPerson)
+                .addFormDataPart(ApiConstants.UNI_CONTACT_NUMBER, contactNumber)
+                .addFormDataPart(ApiConstants.UNI_ADDRESS, schoolAddress)
+                .addFormDataPart(ApiConstants.UNI_POSTAL, schoolPostal)
+                .addFormDataPart(ApiConstants.UNI_CITY, schoolCity)
+                .addFormDataPart(ApiConstants.UNI_STATE, schoolState)
+                .addFormDataPart(ApiConstants.EDUCATION_LEVEL_DATA, educationLevelData)
+                .addFormDataPart(ApiConstants.UNI_COURSE, course)
+                .addFormDataPart(ApiConstants.UNI_DURATION, duration)
+                .addFormDataPart(ApiConstants.UNI_START_DATE, startDate)
+                .addFormDataPart(ApiConstants.STUDENT_NUM, studentNumber)
+                .addFormDataPart(ApiConstants.UNIVERSITY_DATA, universityData);
+        if (attachment != null) {
+            MediaType mediaType = MediaType.parse("jpeg".equals(fileType) ? "image/jpeg" : "application/pdf");
+            builder.addFormDataPart(ApiConstants.ATTACHMENT, attachment.getName(), RequestBody.create(attachment, mediaType));
+        }
+        return apiTool.postMultipart(ApiConstants.API_ADD_CONCESSION_CONCESSION, builder.build());
+    }
+
+    public Observable<ResponseBody> requestConcessionLinkage(String pnrNo, String email) {
+        Map<String, Object> body = new HashMap<>();
+        body.put(ApiConstants.PNR_NO, pnrNo);
+        body.put(ApiConstants.EMAIL, email);
+        return failIfStatusFalse(apiTool.post(ApiConstants.API_ADD_CONCESSION_LINKAGE, body));
+    }
+
+    public Observable<ResponseBody> approvePnrLinkage(String pnrLinkageData) {
+        return failIfStatusFalse(apiTool.post(ApiConstants.API_APPROVE_PNR_LINKAGE, pnrLinkageBody(pnrLinkageData)));
+    }
+
+    public Observable<ResponseBody> rejectPnrLinkage(String pnrLinkageData) {
+        return failIfStatusFalse(apiTool.post(ApiConstants.API_REJECT_PNR_LINKAGE, pnrLinkageBody(pnrLinkageData)));
+    }
+
+    public Observable<ResponseBody> terminateConcessionLinkage(String pnrLinkageData) {
+        return failIfStatusFalse(apiTool.post(ApiConstants.API_TERMINATE_CONCESSION_LINKAGE, pnrLinkageBody(pnrLinkageData)));
+    }
+
+    private static Map<String, Object> pnrLinkageBody(String pnrLinkageData) {
+        Map<String, Object> body = new HashMap<>();
+        body.put(ApiConstants.PNR_LINKAGE_DATA, pnrLinkageData);
+        return body;
+    }
+
     public Observable<ResponseBody> getSpecialRegistrationLayout() {
         return failIfStatusFalse(apiTool.post(ApiConstants.API_GET_SPECIAL_REGISTRATION_LAYOUT, new HashMap<>()));
     }

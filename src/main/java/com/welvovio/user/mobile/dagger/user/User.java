@@ -196,6 +196,10 @@ public class User {
         return hasPassword;
     }
 
+    public void setHasPassword(boolean hasPassword) {
+        this.hasPassword = hasPassword;
+    }
+
     public boolean isConcession() {
         return isConcession;
     }
