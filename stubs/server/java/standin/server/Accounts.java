@@ -1,5 +1,5 @@
-// Stands in for the account side of the app's server (sign-up, log-in, my account, home, logout,
-// push token), for local runs and tests. Accounts are kept in memory, seeded from
+// Stands in for the account side of the app's server (sign-up, log-in, my account, password, home,
+// logout, push token), for local runs and tests. Accounts are kept in memory, seeded from
 // stubs/server/data/accounts.json, whose "newAccount" is the template of a signed-up account.
 // Each log-in issues its own token; calls find their account by the "Authorization: Bearer" token.
 package standin.server;
@@ -61,6 +61,7 @@ public class Accounts {
         server.on("v1/account/EmailLogin", this::emailLogin);
         server.on("v1/account/MyAccount", this::myAccount);
         server.on("v1/account/EditMyAccount", this::editMyAccount);
+        server.on("v1/account/EditMyPassword", this::editMyPassword);
         server.on("v1/account/Logout", this::logout);
         server.on("v1/account/Home", this::home);
         server.on("v1/firebasemessaging/UpdateToken", this::updateToken);
@@ -181,6 +182,26 @@ public class Accounts {
     private Reply myAccount(Call call) {
         Account account = signedIn(call);
         return account == null ? unauthorized() : Reply.ok(accountJson(account, call.token));
+    }
+
+    /** Sets the account's password; an account that has one must give it as the current password. */
+    private Reply editMyPassword(Call call) {
+        Account account = signedIn(call);
+        if (account == null) {
+            return unauthorized();
+        }
+        String newPassword = call.string("newPassword");
+        String error = account.hasPassword && !account.password.equals(call.string("password")) ? "Current password is incorrect"
+                : newPassword.length() < 8 ? "Password must be at least 8 characters"
+                : !newPassword.equals(call.string("confirmPassword")) ? "Password and Confirm Password do not match"
+                : null;
+        if (error != null) {
+            return Reply.error("Error", error);
+        }
+        String message = account.hasPassword ? "Your password has been changed." : "Your password has been set up.";
+        account.password = newPassword;
+        account.hasPassword = true;
+        return Reply.ok("Success", message, null);
     }
 
     private Reply editMyAccount(Call call) {

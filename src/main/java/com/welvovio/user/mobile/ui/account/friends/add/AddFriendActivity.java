@@ -100,11 +100,12 @@ public class AddFriendActivity extends Hilt_AddFriendActivity {
         binding.btnReject.setOnClickListener(view -> viewModel.rejectLinkage(concessionLinkage.getPnrLinkageData()));
 
         viewModel = new ViewModelProvider(this).get(AddFriendVM.class);
-        viewModel.uiAddOrEditFriendState.observeConsuming(this, this::changeStateUpdated);
-        viewModel.uiDeleteFriendState.observeConsuming(this, this::changeStateUpdated);
-        viewModel.uiRequestLinkageState.observeConsuming(this, this::changeStateUpdated);
-        viewModel.uiApproveLinkageState.observeConsuming(this, this::changeStateUpdated);
-        viewModel.uiRejectOrTerminateLinkageState.observeConsuming(this, this::changeStateUpdated);
+        viewModel.uiAddOrEditFriendState.observeConsuming(this, uiDataState ->
+                changeStateUpdated(uiDataState, getString(isAddNew ? R.string.friend_add_success : R.string.friend_update_success)));
+        viewModel.uiDeleteFriendState.observeConsuming(this, uiDataState -> changeStateUpdated(uiDataState, getString(R.string.friend_delete_success)));
+        viewModel.uiRequestLinkageState.observeConsuming(this, uiDataState -> changeStateUpdated(uiDataState, null));
+        viewModel.uiApproveLinkageState.observeConsuming(this, uiDataState -> changeStateUpdated(uiDataState, null));
+        viewModel.uiRejectOrTerminateLinkageState.observeConsuming(this, uiDataState -> changeStateUpdated(uiDataState, null));
     }
 
     private void onClickSaveFriend() {
@@ -137,7 +138,10 @@ public class AddFriendActivity extends Hilt_AddFriendActivity {
         }
     }
 
-    private void changeStateUpdated(UIDataState uiDataState) {
+    /**
+     * A null successMessage shows the server's message.
+     */
+    private void changeStateUpdated(UIDataState uiDataState, String successMessage) {
         if (uiDataState.isLoading())
             showProgressDialog(this);
         else
@@ -146,7 +150,8 @@ public class AddFriendActivity extends Hilt_AddFriendActivity {
         if (uiDataState.isError()) {
             toast.setTextAndShow(uiDataState.getError().getMessage());
         } else if (uiDataState.isSuccessful()) {
-            new DialogUtils(this).showSingleBtnDialog("", ((ResponseBody) uiDataState.getData()).getSingleMessage(), R.string.ok, (button, bundle) -> {
+            String message = successMessage != null ? successMessage : ((ResponseBody) uiDataState.getData()).getSingleMessage();
+            new DialogUtils(this).showSingleBtnDialog("", message, R.string.ok, (button, bundle) -> {
                 setResult(201);
                 finish();
             });
