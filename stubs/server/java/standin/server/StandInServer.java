@@ -41,6 +41,7 @@ public class StandInServer {
     public final Inbox inbox;
     public final Bookings bookings;
     public final Trips trips;
+    public final Friends friends;
 
     private StandInServer(int port) throws IOException {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
@@ -49,6 +50,7 @@ public class StandInServer {
         inbox = new Inbox(this);
         bookings = new Bookings(this);
         trips = new Trips(this);
+        friends = new Friends(this);
     }
 
     /** Starts a server on the loopback port given, or on a free one for port 0. */

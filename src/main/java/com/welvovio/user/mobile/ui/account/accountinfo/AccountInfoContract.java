@@ -1,8 +1,13 @@
 package com.welvovio.user.mobile.ui.account.accountinfo;
 
+import com.welvovio.user.mobile.ui.base.BaseView;
+
 public final class AccountInfoContract {
 
-    public interface View {
+    /**
+     * The account hub's rows; fragment_account_info calls these through its viewListener.
+     */
+    public interface View extends BaseView {
         void onClickInbox();
 
         void onClickMyProfile();
