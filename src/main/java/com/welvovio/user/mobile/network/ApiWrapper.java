@@ -8,6 +8,7 @@ import com.welvovio.user.mobile.enums.TrainServiceType;
 import com.welvovio.user.mobile.network.exceptions.ServerException;
 import com.welvovio.user.mobile.ui.account.specialregistration.SpecialRegisterType;
 import com.welvovio.user.mobile.ui.base.model.apirequests.UpdateTokenRequest;
+import com.welvovio.user.mobile.ui.passenger.model.Passenger;
 
 import java.io.File;
 import java.util.HashMap;
@@ -183,6 +184,32 @@ public class ApiWrapper {
         body.put(ApiConstants.BOOKING_DATA, bookingData);
         String url = isKomuter ? ApiConstants.API_KOMUTER_CANCEL_BOOKING : ApiConstants.API_CANCEL_BOOKING;
         return apiTool.post(url, body);
+    }
+
+    public Observable<ResponseBody> getBookingForUpdate(String bookingData) {
+        Map<String, Object> body = new HashMap<>();
+        body.put(ApiConstants.BOOKING_DATA, bookingData);
+        return failIfStatusFalse(apiTool.post(ApiConstants.API_GET_BOOKING_UPDATE, body));
+    }
+
+    public Observable<ResponseBody> updatePassenger(String bookingData, List<Passenger> passengers) {
+        Map<String, Object> body = new HashMap<>();
+        body.put(ApiConstants.BOOKING_DATA, bookingData);
+        body.put(ApiConstants.PASSENGERS, passengers);
+        return failIfStatusFalse(apiTool.post(ApiConstants.API_UPDATE_PASSENGER, body));
+    }
+
+    public Observable<ResponseBody> getBookingSummary(String bookingData) {
+        Map<String, Object> body = new HashMap<>();
+        body.put(ApiConstants.BOOKING_DATA, bookingData);
+        return failIfStatusFalse(apiTool.post(ApiConstants.API_BOOKING_SUMMARY, body));
+    }
+
+    public Observable<ResponseBody> updatePayment(String bookingData, String paymentMethod) {
+        Map<String, Object> body = new HashMap<>();
+        body.put(ApiConstants.BOOKING_DATA, bookingData);
+        body.put(ApiConstants.PAYMENT_METHOD, paymentMethod);
+        return failIfStatusFalse(apiTool.post(ApiConstants.API_UPDATE_PAYMENT, body));
     }
 
     public Observable<ResponseBody> getKomuterPackages(String fromStationId, String toStationId) {

@@ -95,7 +95,7 @@ class InsuranceActivity : Hilt_InsuranceActivity() {
                             context = this,
                             paymentLayout = it.second as PaymentLayoutResponse,
                             receiptType = ReceiptType.Quotation(
-                                closeButtonIcon = R.drawable.ic_close,
+                                toolbarIcon = R.drawable.ic_close,
                                 purchaseFlowType
                             )
                         )

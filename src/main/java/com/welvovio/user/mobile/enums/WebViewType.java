@@ -1,0 +1,19 @@
+package com.welvovio.user.mobile.enums;
+
+/**
+ * What a web page is opened for. Payment and top-up pages cannot be left with back and show the
+ * booking timer.
+ */
+public enum WebViewType {
+    GENERAL(true, false),
+    PAYMENT(false, true),
+    TOP_UP(false, false);
+
+    public final boolean canGoBack;
+    public final boolean showTimer;
+
+    WebViewType(boolean canGoBack, boolean showTimer) {
+        this.canGoBack = canGoBack;
+        this.showTimer = showTimer;
+    }
+}

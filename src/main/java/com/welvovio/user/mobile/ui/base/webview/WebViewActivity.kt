@@ -1,0 +1,127 @@
+package com.welvovio.user.mobile.ui.base.webview
+
+import android.annotation.SuppressLint
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import android.view.View
+import android.webkit.WebChromeClient
+import android.webkit.WebView
+import android.webkit.WebViewClient
+import androidx.activity.viewModels
+import androidx.databinding.DataBindingUtil
+import com.welvovio.user.mobile.R
+import com.welvovio.user.mobile.dagger.user.User
+import com.welvovio.user.mobile.databinding.ActivityWebViewBinding
+import com.welvovio.user.mobile.enums.DialogButton
+import com.welvovio.user.mobile.enums.WebViewType
+import com.welvovio.user.mobile.ui.base.model.BuyTicketInfo
+import com.welvovio.user.mobile.ui.base.tools.CancelBookingTool
+import com.welvovio.user.mobile.utils.DateUtils
+import com.welvovio.user.mobile.utils.DialogUtils
+import com.welvovio.user.mobile.widgets.MyToast
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+
+/**
+ * Shows a web page: general pages, payment gateways and wallet top-up. A payment or top-up page
+ * is left only after the user confirms; a payment page shows the booking timer it was given.
+ */
+@AndroidEntryPoint
+class WebViewActivity : Hilt_WebViewActivity() {
+
+    private lateinit var binding: ActivityWebViewBinding
+
+    private val viewModel: WebViewVM by viewModels()
+
+    @Inject
+    lateinit var toast: MyToast
+
+    @Inject
+    lateinit var buyTicketInfo: BuyTicketInfo
+
+    @Inject
+    lateinit var user: User
+
+    @Inject
+    lateinit var cancelBookingTool: CancelBookingTool
+
+    private val type: WebViewType by lazy {
+        intent.getSerializableExtra(ARGS_TYPE) as? WebViewType ?: WebViewType.GENERAL
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_web_view)
+        binding.toolbarContainer.setTitle(intent.getStringExtra(ARGS_TITLE))
+        binding.toolbarContainer.toolbar.setNavigationOnClickListener { onBackPressed() }
+        initWebView()
+        initTimer()
+    }
+
+    @SuppressLint("SetJavaScriptEnabled")
+    private fun initWebView() {
+        with(binding.webView) {
+            settings.javaScriptEnabled = true
+            settings.domStorageEnabled = true
+            webViewClient = WebViewClient()
+            webChromeClient = object : WebChromeClient() {
+                override fun onProgressChanged(view: WebView, newProgress: Int) {
+                    binding.progressBar.progress = newProgress
+                    binding.progressBar.visibility = if (newProgress < 100) View.VISIBLE else View.GONE
+                }
+            }
+            loadUrl(intent.getStringExtra(ARGS_URL) ?: "")
+        }
+    }
+
+    private fun initTimer() {
+        val expiryTime = intent.getLongExtra(ARGS_EXPIRY_TIME, 0)
+        if (type.showTimer && expiryTime > 0) {
+            binding.toolbarContainer.tvRight.visibility = View.VISIBLE
+            viewModel.timeKeeper.timeLeftLive.observe(this) { onCountdownTimeUpdated(it) }
+            viewModel.timeKeeper.setExpiryTime(expiryTime)
+            viewModel.timeKeeper.startTimer()
+        }
+    }
+
+    private fun onCountdownTimeUpdated(timeLeft: Long) {
+        binding.toolbarContainer.tvRight.text = DateUtils.getTimerTime(timeLeft)
+        if (viewModel.timeKeeper.isTimeExceeded) {
+            toast.setTextAndShow(R.string.booking_expired)
+            finish()
+        }
+    }
+
+    override fun onBackPressed() {
+        when {
+            binding.webView.canGoBack() -> binding.webView.goBack()
+            type.canGoBack -> super.onBackPressed()
+            else -> confirmLeave()
+        }
+    }
+
+    private fun confirmLeave() {
+        val title = if (type == WebViewType.TOP_UP) R.string.cancel_top_up else R.string.payment
+        val message = if (type == WebViewType.TOP_UP) R.string.cancel_top_up_msg else R.string.dialog_msg_confirm_leave_payment
+        DialogUtils(this).showBasicDialog(title, message, R.string.yes, R.string.no) { button: DialogButton, _: Bundle? ->
+            if (button == DialogButton.POSITIVE) finish()
+        }
+    }
+
+    companion object {
+        const val ARGS_TYPE = "ARGS_TYPE"
+        const val ARGS_URL = "ARGS_URL"
+        const val ARGS_TITLE = "ARGS_TITLE"
+        const val ARGS_EXPIRY_TIME = "ARGS_EXPIRY_TIME"
+
+        @JvmStatic
+        fun getStartIntent(context: Context, type: WebViewType, url: String, title: String, expiryTime: Long = 0): Intent =
+            Intent(context, WebViewActivity::class.java).apply {
+                putExtra(ARGS_TYPE, type)
+                putExtra(ARGS_URL, url)
+                putExtra(ARGS_TITLE, title)
+                putExtra(ARGS_EXPIRY_TIME, expiryTime)
+            }
+    }
+}

@@ -1,0 +1,36 @@
+package com.welvovio.user.mobile.ui.receipt.model
+
+import com.welvovio.user.mobile.enums.PurchaseFlowType
+import com.welvovio.user.mobile.ui.passenger.model.Ticket
+import java.io.Serializable
+
+/**
+ * One trip of a booking as the server sends it in the booking, receipt and ticket layouts.
+ * flowType is not sent; it is set after parsing by the flow that asked for the layout.
+ */
+data class ReceiptTripInfo(
+    val tripData: String = "",
+    val tripName: String? = null,
+    val tripNo: String? = null,
+    val trainService: String? = null,
+    val trainServiceLabel: String? = null,
+    val tripStatusKey: String? = null,
+    val fromStationName: String? = null,
+    val toStationName: String? = null,
+    val fromLocalDateTime: String? = null,
+    val toLocalDateTime: String? = null,
+    val mealCount: Int = 0,
+    val totalTicketAmount: Double = 0.0,
+    val totalMealAmount: Double = 0.0,
+    val totalInsuranceAddOnAmount: Double = 0.0,
+    val totalPromoAmount: Double = 0.0,
+    val totalAmount: Double = 0.0,
+    val tickets: List<Ticket> = emptyList(),
+    var flowType: PurchaseFlowType? = null
+) : Serializable {
+
+    // Komuter trips are named by their service and carry no departure time.
+    fun isKomuterOrRail(): Boolean = flowType == PurchaseFlowType.AFC_KOMUTER
+
+    fun showTimeInReceiptTripInfo(): Boolean = !isKomuterOrRail()
+}
