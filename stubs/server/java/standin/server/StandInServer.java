@@ -39,12 +39,14 @@ public class StandInServer {
     private final Map<String, Handler> calls = new HashMap<>();
     public final Accounts accounts;
     public final Inbox inbox;
+    public final EWallet eWallet;
 
     private StandInServer(int port) throws IOException {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::serve);
         accounts = new Accounts(this);
         inbox = new Inbox(this);
+        eWallet = new EWallet(this, accounts);
     }
 
     /** Starts a server on the loopback port given, or on a free one for port 0. */

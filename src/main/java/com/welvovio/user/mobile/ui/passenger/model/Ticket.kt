@@ -2,6 +2,7 @@ package com.welvovio.user.mobile.ui.passenger.model
 
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
+import java.io.Serializable
 
 /**
  * A ticket of a booking as the server sends it. ticketData is the server's token for the ticket.
@@ -24,4 +25,4 @@ data class Ticket(
     val mealCount: Int = 0,
     val totalMealAmount: Double = 0.0,
     val isAddOnMealAllowed: Boolean = false
-) : Parcelable
+) : Parcelable, Serializable
