@@ -42,6 +42,7 @@ public class StandInServer {
     public final Bookings bookings;
     public final Trips trips;
     public final Friends friends;
+    public final EWallet eWallet;
 
     private StandInServer(int port) throws IOException {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
@@ -51,6 +52,7 @@ public class StandInServer {
         bookings = new Bookings(this);
         trips = new Trips(this);
         friends = new Friends(this);
+        eWallet = new EWallet(this, accounts);
     }
 
     /** Starts a server on the loopback port given, or on a free one for port 0. */
