@@ -434,6 +434,8 @@ public class ApiWrapper {
         body.put(ApiConstants.FROM_STATION_DATA, fromStationData);
         body.put(ApiConstants.TO_STATION_DATA, toStationData);
         return failIfStatusFalse(apiTool.post(ApiConstants.API_RAIL_RESERVE, body));
+    }
+
     /* Seats */
 
     public Observable<ResponseBody> getSeatLayout(String searchData, String tripData) {

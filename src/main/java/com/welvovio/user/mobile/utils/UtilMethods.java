@@ -105,7 +105,7 @@ public class UtilMethods {
      * Hides the view when the text is null or empty and shows it otherwise. The text itself is
      * set by the caller.
      */
-    public static void hideIfEmpty(TextView view, String text) {
+    public static void hideIfEmpty(View view, String text) {
         view.setVisibility(TextUtils.isEmpty(text) ? View.GONE : View.VISIBLE);
     }
 
