@@ -4,6 +4,7 @@ import com.welvovio.user.mobile.common.android.rx.RxViewModelRevamp
 import com.welvovio.user.mobile.dagger.user.User
 import com.welvovio.user.mobile.network.ResponseBody
 import com.welvovio.user.mobile.network.kotlin.ApiMapper
+import com.welvovio.user.mobile.network.response.AddOnPassengerMealInfo
 import com.welvovio.user.mobile.ui.base.BaseUIDataState
 import com.welvovio.user.mobile.ui.base.model.BuyTicketInfo
 import com.welvovio.user.mobile.ui.insurance.model.ui.InsuranceAdOnsUi
@@ -50,7 +51,9 @@ class InsuranceViewModel @Inject constructor(
     private fun parseUpdateInsuranceResponse(response: ResponseBody): Pair<String, Any> {
         val nextPage = JsonUtil.getStringValue(response.data, "nextPage") ?: ""
         return if (nextPage == UPDATE_MEAL) {
-            Pair(nextPage, requireNotNull(JsonUtil.parseObject(response.data, PassengerMealInfo::class.java)))
+            val info = requireNotNull(JsonUtil.parseObject(response.data, AddOnPassengerMealInfo::class.java))
+            buyTicketInfo.bookingData = info.bookingData
+            Pair(nextPage, PassengerMealInfo.create(info))
         } else {
             val paymentLayoutResponse = requireNotNull(JsonUtil.parseObject(response.data, PaymentLayoutResponse::class.java))
             buyTicketInfo.bookingData = paymentLayoutResponse.bookingData

@@ -112,7 +112,7 @@ class AddOnMealActivity : Hilt_AddOnMealActivity() {
     private fun addOnMealPassengerInfoSuccess(passengerMealInfo: PassengerMealInfo) {
         PassengerMealActivity.getStartIntent(
             context = this,
-            onlinePassengerMealInfo = passengerMealInfo,
+            passengerMealInfo = passengerMealInfo,
             purchaseFlowType = PurchaseFlowType.ETS_INTERCITY,
             passengerMealArg = PassengerMealArg(PassengerMealArg.SelectionType.ADD_ON)
         ).let(::startActivity)
@@ -132,7 +132,7 @@ class AddOnMealActivity : Hilt_AddOnMealActivity() {
 
     private fun initAdapter() = with(binding.rvAddOnMealTripList) {
         layoutManager = LinearLayoutManager(this@AddOnMealActivity)
-        adapter = AddOnMealTripAdapter(delegate = itemDelegate)
+        adapter = AddOnMealTripAdapter(itemDelegate = itemDelegate)
     }
 
     private fun getAddOnMealTripAdapter(): AddOnMealTripAdapter? {

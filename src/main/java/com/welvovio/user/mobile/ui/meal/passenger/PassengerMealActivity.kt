@@ -145,8 +145,8 @@ class PassengerMealActivity : Hilt_PassengerMealActivity() {
                 purchaseFlowType, passengerMealArg)
             )
         else viewModel.updateMeal(
-            bookingRequest = passengerMealInfo.bookingData,
-            visitorMealList = viewModel.getAllMeals(passengerMealInfo)
+            bookingData = passengerMealInfo.bookingData,
+            meals = viewModel.getAllMeals(passengerMealInfo)
         )
     }
 

@@ -72,7 +72,7 @@ class MealSelectionActivity : Hilt_MealSelectionActivity() {
         // The index passed in equals the pager position, which getCurrentMealCategory(position)
         // also uses.
         return mealLayout.mealCategories.asSequence().mapIndexed { index, mealCategory ->
-            MealListFragment.newInstance(MealListArg(mealCategory.viewType, index))
+            MealListFragment.newInstance(MealListArg(mealCategory.getViewType(), index))
         }.toList()
     }
 

@@ -60,9 +60,9 @@ class MealSelectionViewModel @Inject constructor(
             val newList = getCurrentMealList(categoryPosition).map {
                 val isDisabled = !mealSelectionResult.isEligibleToAddMeals
                 if (it.mealData == item.mealData) {
-                    it.copy(quantity = it.quantity + 1, isDisabled = isDisabled)
+                    it.copy(quantity = it.quantity + 1, isMaxMealReached = isDisabled)
                 } else {
-                    it.copy(isDisabled = isDisabled)
+                    it.copy(isMaxMealReached = isDisabled)
                 }
             }
             updateMealSelection(newList, categoryPosition)
@@ -94,9 +94,9 @@ class MealSelectionViewModel @Inject constructor(
                 // Any removal reopens eligibility and re-enables the whole category; quantity is
                 // not clamped at zero.
                 mealSelectionResult.isEligibleToAddMeals = true
-                it.copy(quantity = it.quantity - 1, isDisabled = false)
+                it.copy(quantity = it.quantity - 1, isMaxMealReached = false)
             } else {
-                it.copy(isDisabled = false)
+                it.copy(isMaxMealReached = false)
             }
         }
         updateMealSelection(newList, categoryPosition)
