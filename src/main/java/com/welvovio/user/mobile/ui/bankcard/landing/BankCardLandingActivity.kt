@@ -263,10 +263,10 @@ class BankCardLandingActivity : Hilt_BankCardLandingActivity(), OptionsListBSDia
     private fun showDeleteConfirmationDialog() {
         DialogUtils(this)
             .showBasicDialog(
-                title = "",
-                message = "Are you sure you want to remove this card?",
-                positiveResId = R.string.yes,
-                negativeResId = R.string.no
+                "",
+                "Are you sure you want to remove this card?",
+                R.string.yes,
+                R.string.no
             ) { buttonPressed, _ ->
                 if (buttonPressed == DialogButton.POSITIVE) {
                     viewModel.deleteBankCard(selectedBankCard?.cardData ?: "")
@@ -287,9 +287,9 @@ class BankCardLandingActivity : Hilt_BankCardLandingActivity(), OptionsListBSDia
      */
     private fun deleteBankCardSuccess(aBoolean: Boolean) {
         DialogUtils(this).showSingleBtnDialog(
-            title = "",
-            message = "Card has been deleted successfully!",
-            positiveResId = R.string.ok
+            "",
+            "Card has been deleted successfully!",
+            R.string.ok
         ) { _, _ ->
             onRefresh()
         }

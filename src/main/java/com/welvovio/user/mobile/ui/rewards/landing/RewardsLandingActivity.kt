@@ -150,11 +150,11 @@ class RewardsLandingActivity : Hilt_RewardsLandingActivity() {
                 }
 
                 override fun isLastPage(): Boolean {
-                    return viewModel.isLastPage
+                    return viewModel.isLastPage()
                 }
 
                 override fun isLoading(): Boolean {
-                    return viewModel.isLoading
+                    return viewModel.isLoading()
                 }
             })
         }

@@ -185,7 +185,7 @@ class RewardsRedeemActivity : Hilt_RewardsRedeemActivity() {
 
     internal fun redeemSuccess(redeemResponse: RedeemResponse) {
         RedeemSuccessDialog.show(this, redeemResponse) {
-            MainActivity.start(context = this, clearBackStack = false)
+            MainActivity.start(context = this)
         }
     }
 
@@ -207,7 +207,7 @@ class RewardsRedeemActivity : Hilt_RewardsRedeemActivity() {
         if (points > 0) {
             // A message from the view model takes precedence; otherwise one is built from the
             // points and the displayed amount.
-            var message = viewModel.confirmationMessage
+            var message = viewModel.getConfirmationMessage()
             if (message.isEmpty()) {
                 message = getString(
                     R.string.redeem_confirmation_msg, getPoints(),
