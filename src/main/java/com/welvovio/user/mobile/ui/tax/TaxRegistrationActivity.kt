@@ -105,7 +105,7 @@ class TaxRegistrationActivity : Hilt_TaxRegistrationActivity() {
                 return
             }
 
-            showStatesPopupWindow(viewModel.statesMap)
+            showStatesPopupWindow(viewModel.getStatesMap())
         }
     }
 
@@ -115,9 +115,9 @@ class TaxRegistrationActivity : Hilt_TaxRegistrationActivity() {
         if (isEdit) {
             viewModel.updateTaxRegistration(
                 UpdateTaxRegistrationRequest(
-                    is_etsIntercity = binding.checkboxETS.isChecked,
-                    is_shuttletebrau = binding.checkboxST.isChecked,
-                    is_komuter = binding.checkboxKomuter.isChecked
+                    etsIntercityCheck = binding.checkboxETS.isChecked,
+                    shuttleTebrauCheck = binding.checkboxST.isChecked,
+                    komuterCheck = binding.checkboxKomuter.isChecked
                 )
             )
         } else {
@@ -131,11 +131,11 @@ class TaxRegistrationActivity : Hilt_TaxRegistrationActivity() {
             val state = viewModel.getSelectedStateData(binding.tvState.getText().toString())
             viewModel.addTaxRegistration(
                 AddTaxRegistrationRequest(
-                    tin_no = tin,
-                    identity_no = ssn,
+                    tinNo = tin,
+                    sstNo = ssn,
                     address = address,
                     city = city,
-                    postal_code = postCode,
+                    postalCode = postCode,
                     state = state
                 )
             )
@@ -277,7 +277,7 @@ class TaxRegistrationActivity : Hilt_TaxRegistrationActivity() {
         // The position indexes the statesMap rows, but the id and label are read from statesList,
         // so both lists are expected to share the same order. A null statesList leaves both the
         // request state and the label empty.
-        viewModel.taxRegistrationRequest.state = viewModel.statesList?.get(position)?.id ?: ""
-        binding.tvState.text = viewModel.statesList?.get(position)?.description ?: ""
+        viewModel.taxRegistrationRequest.state = viewModel.getStatesList()?.get(position)?.id ?: ""
+        binding.tvState.text = viewModel.getStatesList()?.get(position)?.description ?: ""
     }
 }
