@@ -64,6 +64,7 @@ public class Bookings {
         server.on("v1/booking/GetRefundTicketPolicy", call -> refund(call, false));
         server.on("v1/booking/RefundTicket", call -> refund(call, true));
         server.on("v1/booking/GetBoardingCode", this::boardingCode);
+        server.on("v1/booking/PrintTicket", this::printTicket);
         server.on("v1/bookkomuter/Station", call -> signedIn(call, data.komuterStations, "stations"));
         server.on("v1/bookkomuter/Package", this::komuterPackages);
         server.on("v1/bookkomuter/Reserve", this::komuterReserve);
@@ -222,11 +223,66 @@ public class Bookings {
             if (booking.accountData.equals(account.accountData)
                     && findTicket(booking, ticketData.replaceFirst("^TKD-", "")) != null) {
                 JsonObject result = new JsonObject();
-                result.addProperty("boardingCode", ticketData + ":" + System.currentTimeMillis() / 60000);
+                result.addProperty("boardingCode", boardingCodeOf(ticketData));
                 return Reply.ok(result);
             }
         }
         return Reply.error("Error", "No such ticket.");
+    }
+
+    private static String boardingCodeOf(String ticketData) {
+        return ticketData + ":" + System.currentTimeMillis() / 60000;
+    }
+
+    /**
+     * The booking with only the asked tickets, each with its boarding code, which holds for a
+     * minute. The stand-in makes no ticket PDFs, so sharing is not allowed.
+     */
+    private Reply printTicket(Call call) {
+        Accounts.Account account = server.accounts.signedIn(call);
+        if (account == null) {
+            return Accounts.unauthorized();
+        }
+        Booking booking = null;
+        for (Booking candidate : data.bookings) {
+            if (candidate.accountData.equals(account.accountData) && candidate.bookingNo.equals(call.string("bookingNo"))) {
+                booking = candidate;
+            }
+        }
+        if (booking == null) {
+            return Reply.error("Error", "No such booking.");
+        }
+        List<String> asked = new ArrayList<>();
+        if (call.body.has("tickets")) {
+            for (JsonElement element : call.body.getAsJsonArray("tickets")) {
+                asked.add(element.getAsJsonObject().get("ticketNo").getAsString());
+            }
+        }
+        JsonObject bookingJson = toJson(booking, call.exchange.getRequestHeaders().getFirst("Host"));
+        JsonArray trips = new JsonArray();
+        for (JsonElement trip : bookingJson.getAsJsonArray("trips")) {
+            JsonArray tickets = new JsonArray();
+            for (JsonElement element : trip.getAsJsonObject().getAsJsonArray("tickets")) {
+                JsonObject ticket = element.getAsJsonObject();
+                if (asked.contains(ticket.get("ticketNo").getAsString())) {
+                    ticket.addProperty("boardingCode", boardingCodeOf(ticket.get("ticketData").getAsString()));
+                    ticket.addProperty("boardingCodeExpirySecond", 60);
+                    ticket.addProperty("boardingCodeString", "The code changes every minute");
+                    tickets.add(ticket);
+                }
+            }
+            if (tickets.size() > 0) {
+                trip.getAsJsonObject().add("tickets", tickets);
+                trips.add(trip);
+            }
+        }
+        bookingJson.add("trips", trips);
+        bookingJson.addProperty("isShareTicketAllowed", false);
+        JsonArray bookings = new JsonArray();
+        bookings.add(bookingJson);
+        JsonObject result = new JsonObject();
+        result.add("bookings", bookings);
+        return Reply.ok(result);
     }
 
     private Reply signedIn(Call call, JsonArray list, String key) {
