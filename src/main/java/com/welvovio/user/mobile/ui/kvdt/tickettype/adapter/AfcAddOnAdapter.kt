@@ -26,6 +26,8 @@ class AfcAddOnAdapter(
     override fun onBindViewHolder(holder: AddOnVH, position: Int) {
         val addOn = addOns[position]
         with(holder.binding) {
+            // The row's binding has no add-on variable; its first pass must not overwrite the count.
+            executePendingBindings()
             tvTicketTypeName.text = addOn.description
             tvCount.text = addOn.count.toString()
             tvTicketTypeName.setOnClickListener {
