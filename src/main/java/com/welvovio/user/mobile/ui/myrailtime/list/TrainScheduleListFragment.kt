@@ -48,8 +48,8 @@ class TrainScheduleListFragment: Hilt_TrainScheduleListFragment() {
 
     private val adapter by lazy {
         TrainScheduleListAdapter(
-            onItemExpandCollapse = { viewModel.onItemExpandOrCollapsed(it) },
-            viewDelays = { proceedToViewDelayStationsActivity(it) }
+            listenerShowDetails = { viewModel.onItemExpandOrCollapsed(it) },
+            listenerViewTrain = { proceedToViewDelayStationsActivity(it) }
         )
     }
 
