@@ -43,6 +43,7 @@ public class StandInServer {
     public final Trips trips;
     public final Friends friends;
     public final EWallet eWallet;
+    public final TimeTable timeTable;
 
     private StandInServer(int port) throws IOException {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
@@ -53,6 +54,7 @@ public class StandInServer {
         trips = new Trips(this);
         friends = new Friends(this);
         eWallet = new EWallet(this, accounts);
+        timeTable = new TimeTable(this);
     }
 
     /** Starts a server on the loopback port given, or on a free one for port 0. */
