@@ -55,6 +55,6 @@ public class KtmbApp extends Hilt_KtmbApp {
      */
     public void logoutUser() {
         user.clear();
-        SharedPref.getInstance(this).setSpBoolean("SP_IS_TOKEN_UPDATED", false);
+        new SharedPref(this).setSpBoolean("SP_IS_TOKEN_UPDATED", false);
     }
 }

@@ -77,6 +77,11 @@ public class ItemTrainScheduleCurrentStationTripBindingImpl extends ItemTrainSch
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 52 is the tripDetail variable id, also passed to notifyPropertyChanged. Any other id

@@ -76,6 +76,11 @@ public class ItemTrainScheduleDelayStationBindingImpl extends ItemTrainScheduleD
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 42 is the station variable id, matching notifyPropertyChanged(42).

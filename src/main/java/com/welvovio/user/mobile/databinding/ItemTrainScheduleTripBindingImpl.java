@@ -102,6 +102,11 @@ public class ItemTrainScheduleTripBindingImpl extends ItemTrainScheduleTripBindi
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 52 is the tripDetail variable id, matching notifyPropertyChanged(52). Other ids return

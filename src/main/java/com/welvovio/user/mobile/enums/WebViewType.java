@@ -7,7 +7,7 @@ package com.welvovio.user.mobile.enums;
 public enum WebViewType {
     GENERAL(true, false),
     PAYMENT(false, true),
-    TOP_UP(false, false);
+    TOP_UP(false, true);
 
     public final boolean canGoBack;
     public final boolean showTimer;

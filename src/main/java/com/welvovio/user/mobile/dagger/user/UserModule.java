@@ -19,7 +19,7 @@ public class UserModule {
     @Provides
     @Singleton
     public User providesUser(Application application) {
-        return new User(SharedPref.getInstance(application));
+        return new User(new SharedPref(application));
     }
 
     @Provides

@@ -147,7 +147,7 @@ public class RegisterActivity extends Hilt_RegisterActivity {
             // An EMAIL sign-up does not log in. It shows the server message and returns to the
             // previous screen. The other types log in straight away.
             if (registerType == RegisterType.EMAIL) {
-                new DialogUtils<>(this)
+                new DialogUtils(this)
                         .showSingleBtnDialog("", responseBody.getSingleMessage(), R.string.continue_text, (dialogButton, data) -> onBackPressed());
             } else {
                 KtmbApp.getApp().loginUser(responseBody.getData());
@@ -170,7 +170,7 @@ public class RegisterActivity extends Hilt_RegisterActivity {
         }
 
         if (uiDataState.isError()) {
-            new DialogUtils<>(this)
+            new DialogUtils(this)
                     .showSingleBtnDialog(R.string.account, uiDataState.getError().getMessage(), R.string.ok, (dialogButton, data) -> {
                     });
         } else if (uiDataState.isSuccessful()) {
@@ -182,7 +182,7 @@ public class RegisterActivity extends Hilt_RegisterActivity {
                 message = responseBody.getSingleMessage();
             }
 
-            new DialogUtils<>(this)
+            new DialogUtils(this)
                     .showSingleBtnDialog(R.string.account, message, R.string.ok, (dialogButton, data) -> {
                         // The result is set only when the dialog is dismissed. 200 reports a saved
                         // account; a false status reports RESULT_CANCELED.
@@ -230,7 +230,7 @@ public class RegisterActivity extends Hilt_RegisterActivity {
 
                 // Sign-up is sent only after the positive button of the privacy dialog. Cancel
                 // does nothing.
-                new DialogUtils<>(RegisterActivity.this)
+                new DialogUtils(RegisterActivity.this)
                         .showBasicDialog(
                                 "",
                                 getString(R.string.privacy_policy_dialog_msg, "https://files.example/online-live-file/HelpfulLink/PrivacyPolicy.pdf"),

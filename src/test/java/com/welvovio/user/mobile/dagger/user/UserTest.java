@@ -12,11 +12,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
-// KtmbApp, the manifest's application, is not in the build yet
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class UserTest {
     private final SharedPref sharedPref = new SharedPref(RuntimeEnvironment.getApplication());
 

@@ -18,7 +18,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
@@ -29,9 +28,7 @@ import java.util.List;
 
 import okhttp3.OkHttpClient;
 
-// KtmbApp, the manifest's application, is not in the build yet
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class ApiHandlerTest {
     private HttpServer server;
     private final List<String> paths = new ArrayList<>();

@@ -1,0 +1,170 @@
+package com.welvovio.user.mobile;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import standin.server.StandInServer;
+
+/**
+ * Runs the app as its users do: the stand-in server on a loopback port, the base URL pointed at it,
+ * then the launcher activity through the app's own Application, following each activity it starts.
+ */
+public final class AppRun {
+
+    public final StandInServer server;
+    public Activity screen;
+
+    private AppRun(StandInServer server) {
+        this.server = server;
+    }
+
+    /** Starts the server; call before the application is created (from @BeforeClass). */
+    public static StandInServer startServer() throws IOException {
+        StandInServer server = StandInServer.start(0);
+        System.setProperty("api.base.url", "http://127.0.0.1:" + server.getPort() + "/");
+        return server;
+    }
+
+    /** Opens the launcher activity and follows the activities it starts until one stays. */
+    public static AppRun launch(StandInServer server) {
+        AppRun run = new AppRun(server);
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setPackage(RuntimeEnvironment.getApplication().getPackageName());
+        String name = RuntimeEnvironment.getApplication().getPackageManager()
+                .resolveActivity(launcher, 0).activityInfo.name;
+        try {
+            run.open(launcher.setClassName(RuntimeEnvironment.getApplication(), name));
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+        return run;
+    }
+
+    @SuppressWarnings("unchecked")
+    private void open(Intent intent) throws ClassNotFoundException {
+        Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
+        screen = controller.get();
+        follow();
+    }
+
+    /**
+     * Lets the main thread and the app's background work run, then opens the last activity of
+     * the app that was started. Other intents (a permission request, a browser) are passed over.
+     */
+    public AppRun follow() {
+        settle();
+        Intent next = null;
+        for (Intent started : startedIntents()) {
+            if (started.getComponent() != null) {
+                next = started;
+            }
+        }
+        if (next == null) {
+            return this;
+        }
+        try {
+            open(next);
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+        return this;
+    }
+
+    private List<Intent> startedIntents() {
+        List<Intent> intents = new ArrayList<>();
+        for (Intent i; (i = shadowOf(screen).getNextStartedActivity()) != null; ) {
+            intents.add(i);
+        }
+        for (Intent i; (i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            intents.add(i);
+        }
+        return intents;
+    }
+
+    /** Whether the screen has started another activity that is not opened yet. */
+    public boolean started() {
+        Intent next = shadowOf(screen).peekNextStartedActivity();
+        if (next == null) {
+            next = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
+        }
+        return next != null && next.getComponent() != null;
+    }
+
+    /** Runs the main looper for a while, so replies from the server reach the screen. */
+    public void settle() {
+        waitFor(() -> false, 1500);
+    }
+
+    public void waitFor(BooleanSupplier done, long millis) {
+        long end = System.currentTimeMillis() + millis;
+        do {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (done.getAsBoolean()) {
+                return;
+            }
+            try {
+                Thread.sleep(25);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        } while (System.currentTimeMillis() < end);
+    }
+
+    /** The texts a person sees on the screen, top to bottom. */
+    public List<String> visibleTexts() {
+        List<String> texts = new ArrayList<>();
+        collect(screen.getWindow().getDecorView(), texts);
+        return texts;
+    }
+
+    private static void collect(View view, List<String> texts) {
+        if (!view.isShown()) {
+            return;
+        }
+        if (view instanceof TextView) {
+            CharSequence text = ((TextView) view).getText();
+            if (text == null || text.length() == 0) {
+                text = ((TextView) view).getHint();
+            }
+            if (text != null && text.length() > 0) {
+                texts.add(text.toString());
+            }
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), texts);
+            }
+        }
+    }
+
+    public void screenshot(File file) throws IOException {
+        View root = screen.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        file.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+}
