@@ -6,11 +6,18 @@ import static org.junit.Assert.assertTrue;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.welvovio.user.mobile.ui.account.accountinfo.AccountInfoFragment;
 
 import com.welvovio.user.mobile.ui.home.HomeFragment;
 import com.welvovio.user.mobile.ui.login.LogInActivity;
 import com.welvovio.user.mobile.ui.main.MainActivity;
+import com.welvovio.user.mobile.ui.railpass.RailPassFragment;
+import com.welvovio.user.mobile.ui.tickets.history.BookingHistoryContainerFragment;
+import com.welvovio.user.mobile.ui.wallet.WalletFragment;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -68,13 +75,35 @@ public class AppStartTest {
         TextView toast = ShadowToast.getLatestToast().getView().findViewById(R.id.toast_tv);
         assertEquals("Invalid email or password", toast.getText().toString());
 
-        ((EditText) run.screen.findViewById(R.id.etPassword)).setText("Passw0rd!");
-        run.screen.findViewById(R.id.btnLogin).performClick();
-        run.waitFor(run::started, 5000);
-        run.follow();
+        logIn(run);
 
         assertTrue(run.screen instanceof MainActivity);
         assertTrue(((FragmentActivity) run.screen).getSupportFragmentManager()
                 .findFragmentById(R.id.mainFragmentContainer) instanceof HomeFragment);
+    }
+
+    @Test
+    public void everyBottomTabOpensItsScreen() {
+        AppRun run = AppRun.launch(server);
+        logIn(run);
+        BottomNavigationView bottomNav = run.screen.findViewById(R.id.bottomNav);
+        int[] tabs = {R.id.navItemTicketHistory, R.id.navItemRailPass, R.id.navItemEWallet, R.id.navItemAccount, R.id.navItemHome};
+        Class<?>[] screens = {BookingHistoryContainerFragment.class, RailPassFragment.class, WalletFragment.class,
+                AccountInfoFragment.class, HomeFragment.class};
+        for (int i = 0; i < tabs.length; i++) {
+            bottomNav.setSelectedItemId(tabs[i]);
+            run.settle();
+            Fragment shown = ((FragmentActivity) run.screen).getSupportFragmentManager().getPrimaryNavigationFragment();
+            assertEquals(screens[i], shown.getClass());
+            assertTrue(shown.isVisible());
+        }
+    }
+
+    private static void logIn(AppRun run) {
+        ((EditText) run.screen.findViewById(R.id.etEmail)).setText("aina@example.com");
+        ((EditText) run.screen.findViewById(R.id.etPassword)).setText("Passw0rd!");
+        run.screen.findViewById(R.id.btnLogin).performClick();
+        run.waitFor(run::started, 5000);
+        run.follow();
     }
 }
