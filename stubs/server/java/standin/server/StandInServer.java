@@ -44,6 +44,7 @@ public class StandInServer {
     public final Friends friends;
     public final EWallet eWallet;
     public final TimeTable timeTable;
+    public final Payment payment;
 
     private StandInServer(int port) throws IOException {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
@@ -55,6 +56,7 @@ public class StandInServer {
         friends = new Friends(this);
         eWallet = new EWallet(this, accounts);
         timeTable = new TimeTable(this);
+        payment = new Payment(this);
     }
 
     /** Starts a server on the loopback port given, or on a free one for port 0. */

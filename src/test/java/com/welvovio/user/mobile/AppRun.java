@@ -9,6 +9,7 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import org.robolectric.Robolectric;
@@ -18,6 +19,9 @@ import org.robolectric.android.controller.ActivityController;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -156,6 +160,40 @@ public final class AppRun {
                 collect(((ViewGroup) view).getChildAt(i), texts);
             }
         }
+    }
+
+    /**
+     * Does what the web view of a payment screen does with the gateway: posts its form to the page,
+     * then goes to the address the page redirects to. Returns that address.
+     */
+    public String pay() throws IOException {
+        Intent intent = screen.getIntent();
+        HttpURLConnection connection = (HttpURLConnection) new URL(intent.getStringExtra("ARGS_URL")).openConnection();
+        connection.setInstanceFollowRedirects(false);
+        connection.setRequestMethod("POST");
+        connection.setDoOutput(true);
+        connection.getOutputStream().write(intent.getStringExtra("ARGS_POST_DATA").getBytes(StandardCharsets.UTF_8));
+        String location = connection.getHeaderField("Location");
+        connection.disconnect();
+        WebView webView = findWebView(screen.getWindow().getDecorView());
+        shadowOf(webView).getWebViewClient().onPageStarted(webView, location, null);
+        follow();
+        return location;
+    }
+
+    private static WebView findWebView(View view) {
+        if (view instanceof WebView) {
+            return (WebView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                WebView found = findWebView(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     public void screenshot(File file) throws IOException {

@@ -3,9 +3,12 @@ package com.welvovio.user.mobile.ui.base.webview
 import android.annotation.SuppressLint
 import android.content.Context
 import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
 import android.os.Bundle
 import android.view.View
 import android.webkit.WebChromeClient
+import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import androidx.activity.viewModels
@@ -64,15 +67,39 @@ class WebViewActivity : Hilt_WebViewActivity() {
         with(binding.webView) {
             settings.javaScriptEnabled = true
             settings.domStorageEnabled = true
-            webViewClient = WebViewClient()
+            webViewClient = object : WebViewClient() {
+                override fun shouldOverrideUrlLoading(view: WebView, request: WebResourceRequest): Boolean =
+                    isRedirect(request.url.toString())
+
+                override fun onPageStarted(view: WebView, url: String, favicon: Bitmap?) {
+                    if (!isRedirect(url)) super.onPageStarted(view, url, favicon)
+                }
+            }
             webChromeClient = object : WebChromeClient() {
                 override fun onProgressChanged(view: WebView, newProgress: Int) {
                     binding.progressBar.progress = newProgress
                     binding.progressBar.visibility = if (newProgress < 100) View.VISIBLE else View.GONE
                 }
             }
-            loadUrl(intent.getStringExtra(ARGS_URL) ?: "")
+            val postData = intent.getStringExtra(ARGS_POST_DATA)
+            if (postData.isNullOrEmpty()) {
+                loadUrl(intent.getStringExtra(ARGS_URL) ?: "")
+            } else {
+                postUrl(intent.getStringExtra(ARGS_URL) ?: "", postData.toByteArray())
+            }
         }
+    }
+
+    /** Whether the page has gone to the payment's redirect url, which ends the payment. */
+    private fun isRedirect(url: String): Boolean {
+        val redirectUrl = intent.getStringExtra(ARGS_REDIRECT_URL)
+        if (redirectUrl.isNullOrEmpty() || !url.startsWith(redirectUrl) || isFinishing) return false
+        onPaymentEnded(Uri.parse(url).getQueryParameter("status") == "paid")
+        return true
+    }
+
+    private fun onPaymentEnded(isPaid: Boolean) {
+        finish()
     }
 
     private fun initTimer() {
@@ -114,14 +141,19 @@ class WebViewActivity : Hilt_WebViewActivity() {
         const val ARGS_URL = "ARGS_URL"
         const val ARGS_TITLE = "ARGS_TITLE"
         const val ARGS_EXPIRY_TIME = "ARGS_EXPIRY_TIME"
+        const val ARGS_POST_DATA = "ARGS_POST_DATA"
+        const val ARGS_REDIRECT_URL = "ARGS_REDIRECT_URL"
 
         @JvmStatic
-        fun getStartIntent(context: Context, type: WebViewType, url: String, title: String, expiryTime: Long = 0): Intent =
+        fun getStartIntent(context: Context, type: WebViewType, url: String, title: String, expiryTime: Long = 0,
+                           postData: String? = null, redirectUrl: String? = null): Intent =
             Intent(context, WebViewActivity::class.java).apply {
                 putExtra(ARGS_TYPE, type)
                 putExtra(ARGS_URL, url)
                 putExtra(ARGS_TITLE, title)
                 putExtra(ARGS_EXPIRY_TIME, expiryTime)
+                putExtra(ARGS_POST_DATA, postData)
+                putExtra(ARGS_REDIRECT_URL, redirectUrl)
             }
     }
 }
