@@ -124,6 +124,7 @@ public class ItemTripBookingHistoryBindingImpl extends ItemTripBookingHistoryBin
         com.welvovio.user.mobile.ui.receipt.model.ReceiptTripInfo trip = mTrip;
         java.lang.String tripDateMonthFormatGetFromLocalDateTime = null;
         java.lang.String tripDateHourFormatGetFromLocalDateTime = null;
+        java.lang.String tripTrainServiceEqualsKomuterTripDateHourFormatGetFromLocalDateTime = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -148,7 +149,6 @@ public class ItemTripBookingHistoryBindingImpl extends ItemTripBookingHistoryBin
                 // read "komuter".equalsIgnoreCase(trip.trainService)
                 boolean tripTrainServiceEqualsKomuterTripTrainService = false;
                 // read "komuter".equalsIgnoreCase(trip.trainService) ? "" : DateUtils.getHoursAndMinutes(trip.getFromLocalDateTime())
-                java.lang.String tripTrainServiceEqualsKomuterTripDateHourFormatGetFromLocalDateTime = null;
 
 
                 // Calling equalsIgnoreCase on the literal makes a null service give false, not an

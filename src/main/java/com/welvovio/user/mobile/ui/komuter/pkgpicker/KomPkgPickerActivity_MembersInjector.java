@@ -5,7 +5,6 @@ import com.welvovio.user.mobile.widgets.MyToast;
 
 import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
-import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -32,8 +31,6 @@ public final class KomPkgPickerActivity_MembersInjector implements MembersInject
 
   @Override
   public void injectMembers(KomPkgPickerActivity instance) {
-    // The android injector is set before the screen's own fields.
-    DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     injectToast(instance, toastProvider.get());
     injectVmf(instance, vmfProvider.get());
   }
