@@ -1,5 +1,5 @@
 // Stands in for the bookings side of the app's server (ticket history lists, refunds, boarding
-// codes) and for its Komuter and rail pass packages, for local runs and tests. Bookings come from
+// codes) and for its rail pass packages, for local runs and tests. Bookings come from
 // stubs/server/data/bookings.json, with travel times as day offsets from the server's start; a
 // refund takes the tickets out of their booking and credits refundRate of their amount to the
 // account's wallet.
@@ -45,14 +45,12 @@ public class Bookings {
     private static class Data {
         double refundRate;
         List<Booking> bookings;
-        JsonArray komuterStations, komuterPackages, railPackages;
-        int komuterMaximumPassengerCount;
+        JsonArray railPackages;
     }
 
     private final StandInServer server;
     private final Data data = StandInServer.data("bookings.json", Data.class);
     private final LocalDate today = LocalDate.now();
-    private int reservations;
 
     Bookings(StandInServer server) {
         this.server = server;
@@ -65,9 +63,6 @@ public class Bookings {
         server.on("v1/booking/RefundTicket", call -> refund(call, true));
         server.on("v1/booking/GetBoardingCode", this::boardingCode);
         server.on("v1/booking/PrintTicket", this::printTicket);
-        server.on("v1/bookkomuter/Station", call -> signedIn(call, data.komuterStations, "stations"));
-        server.on("v1/bookkomuter/Package", this::komuterPackages);
-        server.on("v1/bookkomuter/Reserve", this::komuterReserve);
         server.on("v1/bookpackage/Package", call -> signedIn(call, data.railPackages, "packages"));
     }
 
@@ -291,51 +286,6 @@ public class Bookings {
         }
         JsonObject result = new JsonObject();
         result.add(key, list);
-        return Reply.ok(result);
-    }
-
-    private Reply komuterPackages(Call call) {
-        if (server.accounts.signedIn(call) == null) {
-            return Accounts.unauthorized();
-        }
-        JsonObject result = new JsonObject();
-        result.add("packages", data.komuterPackages);
-        result.addProperty("maximumPassengerCount", data.komuterMaximumPassengerCount);
-        return Reply.ok(result);
-    }
-
-    /** Reserves a package for at most komuterMaximumPassengerCount passengers of its ticket types. */
-    private Reply komuterReserve(Call call) {
-        if (server.accounts.signedIn(call) == null) {
-            return Accounts.unauthorized();
-        }
-        JsonObject pkg = null;
-        for (JsonElement element : data.komuterPackages) {
-            if (element.getAsJsonObject().get("packageData").getAsString().equals(call.string("packageData"))) {
-                pkg = element.getAsJsonObject();
-            }
-        }
-        if (pkg == null) {
-            return Reply.error("Error", "No such package.");
-        }
-        int passengers = 0;
-        JsonArray ticketTypes = call.body.has("ticketTypes") ? call.body.getAsJsonArray("ticketTypes") : new JsonArray();
-        for (JsonElement element : ticketTypes) {
-            JsonObject ticketType = element.getAsJsonObject();
-            boolean known = false;
-            for (JsonElement offered : pkg.getAsJsonArray("ticketTypes")) {
-                known |= offered.getAsJsonObject().get("ticketTypeData").equals(ticketType.get("ticketTypeData"));
-            }
-            if (!known) {
-                return Reply.error("Error", "No such ticket type.");
-            }
-            passengers += ticketType.get("PassengerCount").getAsInt();
-        }
-        if (passengers < 1 || passengers > data.komuterMaximumPassengerCount) {
-            return Reply.error("Error", "Please choose 1 to " + data.komuterMaximumPassengerCount + " passengers.");
-        }
-        JsonObject result = new JsonObject();
-        result.addProperty("bookingData", "KOM-" + (++reservations));
         return Reply.ok(result);
     }
 }

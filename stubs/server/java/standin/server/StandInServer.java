@@ -55,6 +55,7 @@ public class StandInServer {
         friends = new Friends(this);
         eWallet = new EWallet(this, accounts);
         timeTable = new TimeTable(this);
+        new Komuter(this, new Afc(this));
     }
 
     /** Starts a server on the loopback port given, or on a free one for port 0. */

@@ -1,5 +1,5 @@
 // Stands in for the trip side of the app's server (stations, search, trip lists, seating layouts,
-// seat reservations, AFC services), for local runs and tests. Stations, the daily timetable and
+// seat reservations), for local runs and tests. Stations, the daily timetable and
 // the coaches of a train come from stubs/server/data/trips.json; reserved seats and bookings are
 // kept in memory. searchData, tripData and seatData are this server's own "|"-joined tokens.
 package standin.server;
@@ -36,7 +36,6 @@ public class Trips {
         List<Station> stations;
         List<Departure> timetable;
         List<Coach> coaches;
-        JsonArray afcServices;
     }
 
     private final Data data = StandInServer.data("trips.json", Data.class);
@@ -49,7 +48,6 @@ public class Trips {
         server.on("v1/trip/Trip", this::trips);
         server.on("v1/trip/Layout", this::layout);
         server.on("v1/trip/Reserve", this::reserve);
-        server.on("v1/BookAFC/AFCService", call -> Reply.ok(data("afcServices", data.afcServices)));
     }
 
     private static JsonObject data(String key, JsonElement value) {

@@ -17,9 +17,8 @@ sealed class KomuterPackagePickerType(val apiUrl: String) : Parcelable {
     data class Params(val key: String, val value: String) : Parcelable
 
     @Parcelize
-    object KomuterUtara : KomuterPackagePickerType(ApiConstants.API_KOMUTER_GET_PACKAGES) {
-        override val params get() = emptyList<Params>()
-    }
+    class KomuterUtara(override val params: List<Params>) :
+        KomuterPackagePickerType(ApiConstants.API_KOMUTER_GET_PACKAGES)
 
     @Parcelize
     class KomuterOther(override val params: List<Params>, val request: AfcReserveRequest) :

@@ -424,6 +424,12 @@ public class ApiWrapper {
         return failIfStatusFalse(apiTool.post(ApiConstants.API_KOMUTER_RESERVE, body));
     }
 
+    public Observable<ResponseBody> getKomuterBookingForUpdate(String bookingData) {
+        Map<String, Object> body = new HashMap<>();
+        body.put(ApiConstants.BOOKING_DATA, bookingData);
+        return failIfStatusFalse(apiTool.post(ApiConstants.API_KOMUTER_GET_BOOKING_FOR_UPDATE, body));
+    }
+
     public Observable<ResponseBody> getRailPackages() {
         return failIfStatusFalse(apiTool.post(ApiConstants.API_RAIL_GET_PACKAGES, new HashMap<>()));
     }

@@ -1,6 +1,7 @@
 package com.welvovio.user.mobile.ui.home
 
 import android.app.Activity
+import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -25,6 +26,7 @@ import com.welvovio.user.mobile.ui.home.model.HomeJSON
 import com.welvovio.user.mobile.ui.home.model.SearchTripJSON
 import com.welvovio.user.mobile.ui.home.widgets.HomeTabs
 import com.welvovio.user.mobile.ui.inbox.listing.InboxActivity
+import com.welvovio.user.mobile.ui.komuter.station.KomuterStationsActivity
 import com.welvovio.user.mobile.ui.kvdt.landing.AFCLandingActivity
 import com.welvovio.user.mobile.ui.kvdt.services.model.AfcService
 import com.welvovio.user.mobile.ui.myrailtime.TrainScheduleActivity
@@ -341,12 +343,21 @@ class HomeFragment : Hilt_HomeFragment(), HomeContract.View {
             return object : RecyclerView.ViewHolder(view) {}
         }
 
+        // Komuter Utara, which the app books itself (KomuterPackagePickerType.KomuterUtara), heads
+        // the AFC services the server lists.
         override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-            val service = services[position]
+            if (position == 0) {
+                (holder.itemView as TextView).setText(R.string.komuter_utara)
+                holder.itemView.setOnClickListener {
+                    startActivity(Intent(requireContext(), KomuterStationsActivity::class.java))
+                }
+                return
+            }
+            val service = services[position - 1]
             (holder.itemView as TextView).text = service.description
             holder.itemView.setOnClickListener { AFCLandingActivity.start(requireContext(), service) }
         }
 
-        override fun getItemCount() = services.size
+        override fun getItemCount() = services.size + 1
     }
 }

@@ -10,16 +10,22 @@ import com.welvovio.user.mobile.R
 import com.welvovio.user.mobile.common.android.arch.NonNullObserver
 import com.welvovio.user.mobile.common.android.arch.resource.UIDataState
 import com.welvovio.user.mobile.databinding.ActivityKomSelectPaxBinding
+import com.welvovio.user.mobile.enums.PurchaseFlowType
 import com.welvovio.user.mobile.network.ResponseBody
 import com.welvovio.user.mobile.ui.base.model.BuyTicketInfo
 import com.welvovio.user.mobile.ui.komuter.pkgpicker.model.KomPackage
+import com.welvovio.user.mobile.ui.payment.model.PaymentLayoutResponse
+import com.welvovio.user.mobile.ui.receipt.ReceiptActivity
+import com.welvovio.user.mobile.ui.receipt.ReceiptType
+import com.welvovio.user.mobile.utils.JsonUtil
 import com.welvovio.user.mobile.widgets.MyToast
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 /**
  * Passengers per ticket type for a Komuter package, up to maximumPassengerCount in all; proceed
- * reserves the package and keeps the reservation's bookingData in BuyTicketInfo.
+ * reserves the package, keeps the reservation's bookingData in BuyTicketInfo and opens its
+ * quotation.
  */
 @AndroidEntryPoint
 class KomSelectPaxActivity : Hilt_KomSelectPaxActivity() {
@@ -65,7 +71,12 @@ class KomSelectPaxActivity : Hilt_KomSelectPaxActivity() {
         if (state.isError) {
             toast.setTextAndShow(state.error.message)
         } else if (state.isSuccessful) {
-            buyTicketInfo.bookingData = (state.data as ResponseBody).data.asJsonObject.get("bookingData").asString
+            // The reserved booking goes on to its quotation, as an AFC reservation does.
+            val paymentLayout = JsonUtil.parseObject((state.data as ResponseBody).data, PaymentLayoutResponse::class.java)
+            buyTicketInfo.bookingData = paymentLayout.bookingData
+            paymentLayout.trips.forEach { it.flowType = PurchaseFlowType.AFC_KOMUTER }
+            startActivity(ReceiptActivity.getStartIntent(this, paymentLayout,
+                ReceiptType.Quotation(R.drawable.ic_close, PurchaseFlowType.AFC_KOMUTER)))
         }
     }
 

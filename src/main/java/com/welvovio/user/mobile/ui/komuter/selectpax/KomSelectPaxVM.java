@@ -17,7 +17,8 @@ import rx.schedulers.Schedulers;
 
 /**
  * Keeps the passenger count per ticket type of a Komuter package and reserves the package for
- * them. uiTicketTypesState gets the ticket types again after every count change.
+ * them; uiReserveState then gets the reserved booking's payment layout. uiTicketTypesState gets
+ * the ticket types again after every count change.
  */
 public class KomSelectPaxVM extends RxViewModel {
 
@@ -68,6 +69,8 @@ public class KomSelectPaxVM extends RxViewModel {
             }
             uiReserveState.postValue(UIDataState.loading());
             Subscription subscription = apiWrapper.reserveKomuter(packageData, counts)
+                    .flatMap(body -> apiWrapper.getKomuterBookingForUpdate(
+                            body.getData().getAsJsonObject().get("bookingData").getAsString()))
                     .subscribeOn(Schedulers.io())
                     .subscribe(body -> uiReserveState.postValue(UIDataState.success(body)),
                             error -> uiReserveState.postValue(UIDataState.error(error)));

@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.welvovio.user.mobile.R
 import com.welvovio.user.mobile.common.android.arch.NonNullObserver
 import com.welvovio.user.mobile.common.android.arch.resource.UIDataState
+import com.welvovio.user.mobile.constants.ApiConstants
 import com.welvovio.user.mobile.dagger.user.User
 import com.welvovio.user.mobile.databinding.ActivityKomuterStationsBinding
 import com.welvovio.user.mobile.enums.KomuterPackagePickerType
@@ -32,6 +33,7 @@ class KomuterStationsActivity : Hilt_KomuterStationsActivity() {
 
     private lateinit var binding: ActivityKomuterStationsBinding
     private val viewModel: KomStationVM by viewModels()
+    private var stations = emptyList<KomStation>()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -49,7 +51,7 @@ class KomuterStationsActivity : Hilt_KomuterStationsActivity() {
         if (state.isError) {
             toast.setTextAndShow(state.error.message)
         } else if (state.isSuccessful) {
-            val stations = JsonUtil.parseArray((state.data as ResponseBody).data, "stations", KomStation::class.java)
+            stations = JsonUtil.parseArray((state.data as ResponseBody).data, "stations", KomStation::class.java)
             binding.rvStations.adapter = KomStationAdapter(stations, viewModel) {
                 viewModel.onStationClicked(it)
                 binding.rvStations.adapter?.notifyDataSetChanged()
@@ -61,7 +63,10 @@ class KomuterStationsActivity : Hilt_KomuterStationsActivity() {
         when {
             viewModel.origin == -1 -> toast.setTextAndShow(R.string.msg_choose_origin)
             viewModel.destination == -1 -> toast.setTextAndShow(R.string.msg_choose_destination)
-            else -> startActivity(KomPackageListActivity.getStartIntent(this, KomuterPackagePickerType.KomuterUtara))
+            else -> startActivity(KomPackageListActivity.getStartIntent(this, KomuterPackagePickerType.KomuterUtara(listOf(
+                KomuterPackagePickerType.Params(ApiConstants.FROM_STATION_ID, stations[viewModel.origin].stationId),
+                KomuterPackagePickerType.Params(ApiConstants.TO_STATION_ID, stations[viewModel.destination].stationId)
+            ))))
         }
     }
 }
