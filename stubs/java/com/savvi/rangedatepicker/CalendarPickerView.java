@@ -1,19 +1,22 @@
 // Stands in for com.savvi.rangedatepicker.CalendarPickerView of the rangedatepicker library, which
-// no Maven registry serves: the framework's CalendarView with single-date selection.
+// no Maven registry serves: the framework's CalendarView with single-date or range selection.
 package com.savvi.rangedatepicker;
 
 import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.CalendarView;
 
+import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.Collection;
 import java.util.Date;
+import java.util.List;
 import java.util.Locale;
 
 public class CalendarPickerView extends CalendarView {
 
     public enum SelectionMode {
-        SINGLE
+        SINGLE, RANGE
     }
 
     public interface OnDateSelectedListener {
@@ -23,7 +26,8 @@ public class CalendarPickerView extends CalendarView {
     }
 
     private Locale locale = Locale.getDefault();
-    private Date selectedDate;
+    private SelectionMode mode = SelectionMode.SINGLE;
+    private final List<Date> selectedDates = new ArrayList<>();
     private OnDateSelectedListener listener;
 
     public CalendarPickerView(Context context, AttributeSet attrs) {
@@ -34,16 +38,22 @@ public class CalendarPickerView extends CalendarView {
     /** Days from minDate to maxDate can be picked; none is selected yet. */
     public FluentInitializer init(Date minDate, Date maxDate, Locale locale) {
         this.locale = locale;
-        selectedDate = null;
+        mode = SelectionMode.SINGLE;
+        selectedDates.clear();
         setFirstDayOfWeek(Calendar.getInstance(locale).getFirstDayOfWeek());
         setMinDate(minDate.getTime());
         setMaxDate(maxDate.getTime());
         return new FluentInitializer();
     }
 
-    /** The selected day at midnight, or null before a day is picked. */
+    /** The selected day at midnight (the first of a range), or null before a day is picked. */
     public Date getSelectedDate() {
-        return selectedDate;
+        return selectedDates.isEmpty() ? null : selectedDates.get(0);
+    }
+
+    /** The selected days in order: one, or the first and last of a range. */
+    public List<Date> getSelectedDates() {
+        return new ArrayList<>(selectedDates);
     }
 
     public void setOnDateSelectedListener(OnDateSelectedListener listener) {
@@ -63,14 +73,31 @@ public class CalendarPickerView extends CalendarView {
         Calendar day = Calendar.getInstance(locale);
         day.clear();
         day.set(year, month, dayOfMonth);
-        // a single selection: the day picked before is let go first
-        if (selectedDate != null && listener != null) listener.onDateUnselected(selectedDate);
-        selectedDate = day.getTime();
-        if (listener != null) listener.onDateSelected(selectedDate);
+        Date picked = day.getTime();
+        // a range takes a later second day as its end; otherwise the days picked before are let go
+        if (mode != SelectionMode.RANGE || selectedDates.size() != 1 || picked.before(selectedDates.get(0))) {
+            for (Date date : selectedDates) {
+                if (listener != null) listener.onDateUnselected(date);
+            }
+            selectedDates.clear();
+        }
+        selectedDates.add(picked);
+        if (listener != null) listener.onDateSelected(picked);
     }
 
     public class FluentInitializer {
         public FluentInitializer inMode(SelectionMode mode) {
+            CalendarPickerView.this.mode = mode;
+            return this;
+        }
+
+        /** Shows these days as selected (the first and last of a range), without telling the listener. */
+        public FluentInitializer withSelectedDates(Collection<Date> dates) {
+            selectedDates.clear();
+            selectedDates.addAll(dates);
+            if (!dates.isEmpty()) {
+                CalendarPickerView.super.setDate(selectedDates.get(selectedDates.size() - 1).getTime());
+            }
             return this;
         }
     }

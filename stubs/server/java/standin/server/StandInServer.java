@@ -55,6 +55,8 @@ public class StandInServer {
         friends = new Friends(this);
         eWallet = new EWallet(this, accounts);
         timeTable = new TimeTable(this);
+        new Shuttle(this);
+        new Erl(this);
     }
 
     /** Starts a server on the loopback port given, or on a free one for port 0. */
@@ -75,6 +77,11 @@ public class StandInServer {
     /** Adds a call; the path is matched case-insensitively, leading slash optional, "//" as "/". */
     public void on(String path, Handler handler) {
         calls.put(key(path), handler);
+    }
+
+    /** The call added for path, to be wrapped by an area that answers part of it. */
+    Handler handler(String path) {
+        return calls.get(key(path));
     }
 
     static String key(String path) {

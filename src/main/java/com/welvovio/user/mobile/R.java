@@ -1655,6 +1655,8 @@ public final class R {
     public static int vpMealCombo = 2131297392;
 
     public static int webView = 2131297393;
+
+    public static int btnOneWay = 2131297394;
   }
 
   public static final class layout {

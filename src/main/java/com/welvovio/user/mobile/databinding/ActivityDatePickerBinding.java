@@ -3,20 +3,56 @@ package com.welvovio.user.mobile.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.google.android.material.button.MaterialButton;
+import com.savvi.rangedatepicker.CalendarPickerView;
 import com.welvovio.user.mobile.R;
 
-/**
- * Binding for activity_date_picker. No view of it is used by code, so it exposes none.
- */
 public abstract class ActivityDatePickerBinding extends ViewDataBinding {
-  protected ActivityDatePickerBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final MaterialButton btnConfirm;
+
+  @NonNull
+  public final MaterialButton btnOneWay;
+
+  @NonNull
+  public final CalendarPickerView calenderPickerView;
+
+  @NonNull
+  public final RadioGroup radioGroupDatePicker;
+
+  @NonNull
+  public final RadioButton rbDepart;
+
+  @NonNull
+  public final RadioButton rbReturn;
+
+  @NonNull
+  public final CustomToolbarBinding toolbarContainer;
+
+  protected ActivityDatePickerBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      MaterialButton btnConfirm,
+      MaterialButton btnOneWay,
+      CalendarPickerView calenderPickerView,
+      RadioGroup radioGroupDatePicker,
+      RadioButton rbDepart,
+      RadioButton rbReturn,
+      CustomToolbarBinding toolbarContainer) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnConfirm = btnConfirm;
+    this.btnOneWay = btnOneWay;
+    this.calenderPickerView = calenderPickerView;
+    this.radioGroupDatePicker = radioGroupDatePicker;
+    this.rbDepart = rbDepart;
+    this.rbReturn = rbReturn;
+    this.toolbarContainer = toolbarContainer;
   }
 
   @NonNull

@@ -10,7 +10,9 @@ import java.io.Serializable;
 public enum PurchaseFlowType implements Serializable {
 
     ETS_INTERCITY(ApiConstants.API_CANCEL_BOOKING),
-    AFC_KOMUTER(ApiConstants.API_AFC_CANCEL);
+    AFC_KOMUTER(ApiConstants.API_AFC_CANCEL),
+    SHUTTLE_TEBRAU(ApiConstants.API_SHUTTLE_TEBRAU_CANCEL),
+    ERL(ApiConstants.API_ERL_CANCEL);
 
     public final String cancelBookingApi;
 

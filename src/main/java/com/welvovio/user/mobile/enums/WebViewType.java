@@ -2,12 +2,13 @@ package com.welvovio.user.mobile.enums;
 
 /**
  * What a web page is opened for. Payment and top-up pages cannot be left with back and show the
- * booking timer.
+ * booking timer; an announcement is one page, which back closes.
  */
 public enum WebViewType {
     GENERAL(true, false),
     PAYMENT(false, true),
-    TOP_UP(false, true);
+    TOP_UP(false, true),
+    ANNOUNCEMENT(false, false);
 
     public final boolean canGoBack;
     public final boolean showTimer;

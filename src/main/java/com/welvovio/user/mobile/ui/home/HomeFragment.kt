@@ -5,7 +5,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.TextView
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.viewModels
@@ -15,12 +14,16 @@ import com.welvovio.user.mobile.R
 import com.welvovio.user.mobile.common.android.arch.resource.UIDataState
 import com.welvovio.user.mobile.dagger.user.User
 import com.welvovio.user.mobile.databinding.FragmentHomeBinding
+import com.welvovio.user.mobile.databinding.ItemAfcServiceBinding
 import com.welvovio.user.mobile.enums.StationPickerParams
 import com.welvovio.user.mobile.enums.StationPickerType
 import com.welvovio.user.mobile.enums.TrainServiceType
 import com.welvovio.user.mobile.enums.TripType
+import com.welvovio.user.mobile.enums.WebViewType
 import com.welvovio.user.mobile.ui.base.model.BuyTicketInfo
-import com.welvovio.user.mobile.ui.datepicker.SingleDatePickerActivity
+import com.welvovio.user.mobile.ui.base.webview.WebViewActivity
+import com.welvovio.user.mobile.ui.datepicker.DatePickerActivity
+import com.welvovio.user.mobile.ui.home.model.AnnouncementJSON
 import com.welvovio.user.mobile.ui.home.model.HomeJSON
 import com.welvovio.user.mobile.ui.home.model.SearchTripJSON
 import com.welvovio.user.mobile.ui.home.widgets.HomeTabs
@@ -28,11 +31,14 @@ import com.welvovio.user.mobile.ui.inbox.listing.InboxActivity
 import com.welvovio.user.mobile.ui.kvdt.landing.AFCLandingActivity
 import com.welvovio.user.mobile.ui.kvdt.services.model.AfcService
 import com.welvovio.user.mobile.ui.myrailtime.TrainScheduleActivity
+import com.welvovio.user.mobile.ui.passenger.PassengerInputActivity
 import com.welvovio.user.mobile.ui.qrcode.QrCodeActivity
 import com.welvovio.user.mobile.ui.rewards.landing.RewardsLandingActivity
 import com.welvovio.user.mobile.ui.stationpicker.StationPickerActivity
 import com.welvovio.user.mobile.ui.stationpicker.model.Station
 import com.welvovio.user.mobile.ui.trip.container.TripActivity
+import com.welvovio.user.mobile.utils.DateUtils
+import com.welvovio.user.mobile.utils.UtilMethods
 import com.welvovio.user.mobile.widgets.MyToast
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -52,8 +58,6 @@ class HomeFragment : Hilt_HomeFragment(), HomeContract.View {
     private val viewModel: HomeViewModel by viewModels()
 
     private lateinit var binding: FragmentHomeBinding
-
-    private var tripType = TripType.DEPART
 
     companion object {
         private const val ARGS_IS_FIRST_LAUNCH = "ARGS_IS_FIRST_LAUNCH"
@@ -86,16 +90,10 @@ class HomeFragment : Hilt_HomeFragment(), HomeContract.View {
             }
         }
 
+    // The date screen writes the chosen dates to buyTicketInfo.
     private val datePickerResult =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
             if (result.resultCode == Activity.RESULT_OK) {
-                val date = result.data?.getStringExtra(SingleDatePickerActivity.ARG_SELECTED_DATE) ?: ""
-                if (tripType == TripType.DEPART) {
-                    buyTicketInfo.departDate = date
-                    buyTicketInfo.returnDate = ""
-                } else {
-                    buyTicketInfo.returnDate = date
-                }
                 showSearchForm()
             }
         }
@@ -170,6 +168,8 @@ class HomeFragment : Hilt_HomeFragment(), HomeContract.View {
             showProgressDialog(requireContext(), state.isLoading)
             if (state.isError) {
                 toast.setTextAndShow(state.error?.localizedMessage)
+            } else if (state.isSuccessful && state.data == true) {
+                startActivity(PassengerInputActivity.getStartIntent(requireContext(), TrainServiceType.ERL_ONLY))
             }
         }
         viewModel.stateSearchWithErl.observeConsuming(viewLifecycleOwner) { state ->
@@ -189,8 +189,17 @@ class HomeFragment : Hilt_HomeFragment(), HomeContract.View {
             state.data?.let {
                 binding.walletBalance = it.eWalletBalanceAmount
                 binding.unreadInboxCount = it.unreadInboxCount
+                it.announcementJSON?.let(::showAnnouncement)
             }
         }
+    }
+
+    // The announcement opens once, on the Home of a fresh app start.
+    private fun showAnnouncement(announcement: AnnouncementJSON) {
+        val url = announcement.url
+        if (arguments?.getBoolean(ARGS_IS_FIRST_LAUNCH) != true || url.isNullOrEmpty()) return
+        arguments?.putBoolean(ARGS_IS_FIRST_LAUNCH, false)
+        startActivity(WebViewActivity.getStartIntent(requireContext(), WebViewType.ANNOUNCEMENT, url, announcement.title ?: ""))
     }
 
     private fun onTabSelected(tab: HomeTabs.Tab) {
@@ -236,8 +245,8 @@ class HomeFragment : Hilt_HomeFragment(), HomeContract.View {
         val returnDate = buyTicketInfo.returnDate.orEmpty()
         binding.tvDate.text = when {
             departDate.isEmpty() -> getString(R.string.choose_date)
-            returnDate.isEmpty() -> departDate
-            else -> "$departDate - $returnDate"
+            returnDate.isEmpty() -> DateUtils.getDayMonthYearFormat(departDate)
+            else -> "${DateUtils.getDayMonthYearFormat(departDate)} - ${DateUtils.getDayMonthYearFormat(returnDate)}"
         }
     }
 
@@ -286,9 +295,9 @@ class HomeFragment : Hilt_HomeFragment(), HomeContract.View {
     }
 
     override fun onClickChooseDate(tripType: TripType) {
-        // The one date field picks the depart date first and the return date after it.
-        this.tripType = if (buyTicketInfo.departDate.isNullOrEmpty()) TripType.DEPART else tripType
-        datePickerResult.launch(SingleDatePickerActivity.getStartIntent(requireContext()))
+        // The date screen opens on the depart date until one is chosen.
+        val opening = if (buyTicketInfo.departDate.isNullOrEmpty()) TripType.DEPART else tripType
+        datePickerResult.launch(DatePickerActivity.getStartIntent(requireContext(), opening))
     }
 
     override fun onClickSearch() {
@@ -299,7 +308,14 @@ class HomeFragment : Hilt_HomeFragment(), HomeContract.View {
             stationTo == null -> toast.setTextAndShow(R.string.msg_choose_destination)
             buyTicketInfo.departDate.isNullOrEmpty() -> toast.setTextAndShow(R.string.msg_choose_depart_date)
             buyTicketInfo.numberOfPax <= 0 -> toast.setTextAndShow(R.string.msg_select_pax)
-            else -> viewModel.search(
+            else -> {
+                // A search may have turned the service to ERL; each search starts from the chosen tab.
+                viewModel.trainServiceType = if (binding.homeTabs.selectedTab == HomeTabs.Tab.SHUTTLE_TEBRAU) {
+                    TrainServiceType.SHUTTLE_TEBRAU
+                } else {
+                    TrainServiceType.ETS_INTERCITY
+                }
+                viewModel.search(
                 SearchTripJSON(
                     fromStationData = stationFrom.stationData,
                     toStationData = stationTo.stationData,
@@ -308,6 +324,7 @@ class HomeFragment : Hilt_HomeFragment(), HomeContract.View {
                     passengerCount = buyTicketInfo.numberOfPax
                 )
             )
+            }
         }
     }
 
@@ -331,20 +348,22 @@ class HomeFragment : Hilt_HomeFragment(), HomeContract.View {
     }
 
     override fun onClickPoweredBy() {
+        UtilMethods.openBrowser(requireContext(), "https://www.nssit.example/")
     }
 
+    private class AfcServiceHolder(val binding: ItemAfcServiceBinding) : RecyclerView.ViewHolder(binding.root)
+
     private inner class AfcServicesAdapter(private val services: List<AfcService>) :
-        RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+        RecyclerView.Adapter<AfcServiceHolder>() {
 
-        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-            val view = TextView(parent.context).apply { setPadding(24, 24, 24, 24) }
-            return object : RecyclerView.ViewHolder(view) {}
-        }
+        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
+            AfcServiceHolder(ItemAfcServiceBinding.inflate(LayoutInflater.from(parent.context), parent, false))
 
-        override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+        override fun onBindViewHolder(holder: AfcServiceHolder, position: Int) {
             val service = services[position]
-            (holder.itemView as TextView).text = service.description
-            holder.itemView.setOnClickListener { AFCLandingActivity.start(requireContext(), service) }
+            holder.binding.service = service
+            holder.binding.executePendingBindings()
+            holder.binding.root.setOnClickListener { AFCLandingActivity.start(requireContext(), service) }
         }
 
         override fun getItemCount() = services.size

@@ -39,8 +39,11 @@ class HomeViewModel @Inject constructor(
 
     init {
         // Runs before the initializers of trainServiceType and afcServices below, so getHome must
-        // not read either of them synchronously.
-        getHome()
+        // not read either of them synchronously. A logged-out user is sent to log in by
+        // MainActivity and has no home to load.
+        if (user.isLoggedIn()) {
+            getHome()
+        }
     }
 
     var trainServiceType: TrainServiceType = TrainServiceType.ETS_INTERCITY

@@ -12,7 +12,6 @@ import com.welvovio.user.mobile.R
 import com.welvovio.user.mobile.common.android.arch.resource.UIDataState
 import com.welvovio.user.mobile.dagger.user.User
 import com.welvovio.user.mobile.databinding.ActivityPassengerInputBinding
-import com.welvovio.user.mobile.enums.PurchaseFlowType
 import com.welvovio.user.mobile.enums.TrainServiceType
 import com.welvovio.user.mobile.network.ResponseBody
 import com.welvovio.user.mobile.ui.base.model.BuyTicketInfo
@@ -127,19 +126,19 @@ class PassengerInputActivity : Hilt_PassengerInputActivity() {
         } else if (state.isSuccessful) {
             val paymentLayout = requireNotNull(JsonUtil.parseObject((state.data as ResponseBody).data, PaymentLayoutResponse::class.java))
             startActivity(ReceiptActivity.getStartIntent(this, paymentLayout,
-                ReceiptType.Quotation(R.drawable.ic_close, PurchaseFlowType.ETS_INTERCITY)))
+                ReceiptType.Quotation(R.drawable.ic_close, trainServiceType.purchaseFlowType)))
         }
     }
 
     private fun onCountdownTimeUpdated(timeLeft: Long) {
         binding.toolbarContainer.tvRight.text = DateUtils.getTimerTime(timeLeft)
         if (viewModel.timeKeeper.isTimeExceeded) {
-            cancelBookingTool.cancelBooking(PurchaseFlowType.ETS_INTERCITY, false)
+            cancelBookingTool.cancelBooking(trainServiceType.purchaseFlowType, false)
         }
     }
 
     override fun onBackPressed() {
-        cancelBookingTool.cancelBooking(PurchaseFlowType.ETS_INTERCITY, true)
+        cancelBookingTool.cancelBooking(trainServiceType.purchaseFlowType, true)
     }
 
     companion object {

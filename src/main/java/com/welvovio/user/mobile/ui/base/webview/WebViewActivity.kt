@@ -95,6 +95,7 @@ class WebViewActivity : Hilt_WebViewActivity() {
 
     override fun onBackPressed() {
         when {
+            type == WebViewType.ANNOUNCEMENT -> super.onBackPressed()
             binding.webView.canGoBack() -> binding.webView.goBack()
             type.canGoBack -> super.onBackPressed()
             else -> confirmLeave()

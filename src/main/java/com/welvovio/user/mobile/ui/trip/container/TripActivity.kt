@@ -9,7 +9,6 @@ import androidx.activity.viewModels
 import androidx.databinding.DataBindingUtil
 import com.welvovio.user.mobile.R
 import com.welvovio.user.mobile.databinding.ActivityTripBinding
-import com.welvovio.user.mobile.enums.PurchaseFlowType
 import com.welvovio.user.mobile.enums.TrainServiceType
 import com.welvovio.user.mobile.enums.TripType
 import com.welvovio.user.mobile.ui.base.model.BuyTicketInfo
@@ -19,6 +18,7 @@ import com.welvovio.user.mobile.ui.seat.sections.SeatChooserActivity
 import com.welvovio.user.mobile.ui.trip.list.TripViewModel
 import com.welvovio.user.mobile.ui.trip.list.TripsListFragment
 import com.welvovio.user.mobile.ui.trip.model.TripInfo
+import com.welvovio.user.mobile.utils.DateUtils
 import com.welvovio.user.mobile.widgets.MyToast
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -94,9 +94,15 @@ class TripActivity : Hilt_TripActivity() {
             getString(if (depart) R.string.select_depart_ticket else R.string.select_return_ticket)
         )
         with(binding.layoutTop) {
+            labelSelectTicketFor.text =
+                getString(R.string.select_ticket_for, getString(if (depart) R.string.depart else R.string.return_text))
+            tvTrainService.setText(
+                if (trainServiceType == TrainServiceType.SHUTTLE_TEBRAU) R.string.shuttle_tebrau else R.string.ets_intercity
+            )
             tvOrigin.text = (if (depart) buyTicketInfo.stationFrom else buyTicketInfo.stationTo)?.description
             tvDestination.text = (if (depart) buyTicketInfo.stationTo else buyTicketInfo.stationFrom)?.description
-            tvDepartOrReturn.text = if (depart) buyTicketInfo.departDate else buyTicketInfo.returnDate
+            tvDepartOrReturn.text =
+                DateUtils.getDayMonthYearFormat(if (depart) buyTicketInfo.departDate else buyTicketInfo.returnDate)
             tvNoOfPax.text = getString(R.string.n_number_of_pax, buyTicketInfo.numberOfPax)
         }
         supportFragmentManager.beginTransaction()
@@ -131,7 +137,7 @@ class TripActivity : Hilt_TripActivity() {
         if (buyTicketInfo.bookingData.isNullOrEmpty()) {
             super.onBackPressed()
         } else {
-            cancelBookingTool.cancelBooking(PurchaseFlowType.ETS_INTERCITY, true)
+            cancelBookingTool.cancelBooking(trainServiceType.purchaseFlowType, true)
         }
     }
 }

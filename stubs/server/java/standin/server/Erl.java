@@ -1,0 +1,138 @@
+// Stands in for the ERL side of the app's server, for local runs and tests: the ERL stations join
+// the intercity station list, and the intercity search answers ERL routes (both ends on the ERL
+// line: reserve ERL; one end only on the ERL: choose an interchange to ETS). ERL reservations and
+// their cancellation are kept in memory. The line and stations come from stubs/server/data/erl.json.
+package standin.server;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import standin.server.StandInServer.Call;
+import standin.server.StandInServer.Handler;
+import standin.server.StandInServer.Reply;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.stream.Collectors;
+
+public class Erl {
+
+    private static class Data {
+        List<Trips.Station> stations;
+        List<String> line;
+        double farePerStop;
+    }
+
+    private final Data data = StandInServer.data("erl.json", Data.class);
+    private final Set<String> erlOnly = data.stations.stream().map(s -> s.stationData).collect(Collectors.toSet());
+    private final Handler stations;
+    private final Map<String, String> reservations = new HashMap<>();
+    private int lastBookingNo;
+
+    Erl(StandInServer server) {
+        stations = server.handler("v1/trip/Station");
+        Handler search = server.handler("v1/trip/Search");
+        server.on("v1/trip/Station", this::stations);
+        server.on("v1/trip/Search", call -> isErl(call) ? searchErl(call) : search.handle(call));
+        server.on("v1/trip/searchWithERLModel", this::searchWithErl);
+        server.on("v1/bookErl/Reserve", this::reserve);
+        server.on("v1/bookErl/Cancel", this::cancel);
+    }
+
+    /** The intercity stations, then the ERL-only ones. */
+    private Reply stations(Call call) {
+        Reply reply = stations.handle(call);
+        ((JsonObject) reply.data).getAsJsonArray("stations").addAll(StandInServer.GSON.toJsonTree(data.stations).getAsJsonArray());
+        return reply;
+    }
+
+    /** A route with an ERL-only end; routes between intercity stations stay with the intercity search. */
+    private boolean isErl(Call call) {
+        return erlOnly.contains(call.string("FromStationData")) || erlOnly.contains(call.string("ToStationData"));
+    }
+
+    private boolean onLine(String stationData) {
+        return data.line.contains(stationData);
+    }
+
+    private boolean isStation(String stationData, Call call) {
+        for (JsonElement station : ((JsonObject) stations(call).data).getAsJsonArray("stations")) {
+            if (station.getAsJsonObject().get("stationData").getAsString().equals(stationData)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Both ends on the ERL line: the trip is reserved on the ERL. Otherwise the journey changes to
+     * ETS at a line station that is an intercity station too; searchData is from|to|onward|return|count.
+     */
+    private Reply searchErl(Call call) {
+        String from = call.string("FromStationData");
+        String to = call.string("ToStationData");
+        if (from.equals(to) || !isStation(from, call) || !isStation(to, call)) {
+            return Reply.error("InvalidStations", "Please choose two different stations.");
+        }
+        if (onLine(from) && onLine(to)) {
+            return Reply.ok("ReserveERL", "Success", new JsonObject());
+        }
+        JsonArray interchanges = new JsonArray();
+        for (JsonElement station : ((JsonObject) stations(call).data).getAsJsonArray("stations")) {
+            String stationData = station.getAsJsonObject().get("stationData").getAsString();
+            if (onLine(stationData) && !erlOnly.contains(stationData)) {
+                interchanges.add(station);
+            }
+        }
+        JsonObject reply = new JsonObject();
+        reply.addProperty("searchData", String.join("|", from, to, call.string("OnwardDate"),
+                call.string("ReturnDate"), passengerCount(call)));
+        reply.add("erlInterchangeStationData", interchanges);
+        return Reply.ok("SearchERLInterchange", "Success", reply);
+    }
+
+    private static String passengerCount(Call call) {
+        return call.body.has("PassengerCount") ? call.string("PassengerCount") : "1";
+    }
+
+    /** The ETS part of an interchange journey: from the interchange, or to it when the ERL end is the destination. */
+    private Reply searchWithErl(Call call) {
+        String[] search = call.string("searchData").split("\\|", -1);
+        String interchange = call.string("eRLInterchangeStationData");
+        if (search.length < 5 || !onLine(interchange) || erlOnly.contains(interchange)) {
+            return Reply.error("InvalidStations", "Please choose an ERL interchange station.");
+        }
+        boolean erlFirst = erlOnly.contains(call.string("FromStationData"));
+        String from = erlFirst ? interchange : call.string("FromStationData");
+        String to = erlFirst ? call.string("ToStationData") : interchange;
+        JsonObject reply = new JsonObject();
+        reply.addProperty("searchData", String.join("|", from, to, search[2], search[3], search[4]));
+        return Reply.ok(reply);
+    }
+
+    /** An ERL trip between two line stations; the fare grows with the stops between them. */
+    private synchronized Reply reserve(Call call) {
+        String from = call.string("FromStationData");
+        String to = call.string("ToStationData");
+        if (!onLine(from) || !onLine(to) || from.equals(to) || call.string("OnwardDate").isEmpty()) {
+            return Reply.error("InvalidTrip", "This ERL trip is not available.");
+        }
+        double fare = data.farePerStop * Math.abs(data.line.indexOf(to) - data.line.indexOf(from));
+        String bookingData = "ERL" + (++lastBookingNo);
+        reservations.put(bookingData, String.join("|", from, to, call.string("OnwardDate"),
+                call.string("ReturnDate"), passengerCount(call), String.valueOf(fare)));
+        JsonObject reply = new JsonObject();
+        reply.addProperty("bookingData", bookingData);
+        return Reply.ok(reply);
+    }
+
+    private synchronized Reply cancel(Call call) {
+        if (reservations.remove(call.string("bookingData")) == null) {
+            return Reply.error("NotFound", "This booking is no longer available.");
+        }
+        return Reply.ok(new JsonObject());
+    }
+}
