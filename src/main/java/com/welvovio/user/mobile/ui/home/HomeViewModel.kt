@@ -111,8 +111,8 @@ class HomeViewModel @Inject constructor(
             return
         }
         stateSearch.postLoading()
-        // Passes the trainServiceType current at subscribe time. parseSearchResponse may change it
-        // for the next search.
+        // Passes the trainServiceType current at subscribe time. parseSearchResponse may turn it to
+        // an ERL type for the steps after this search; the home screen sets it for each search.
         val subscription = Observable.defer { apiMapper.search(trainServiceType, searchDataJson) }
             .map { parseSearchResponse(it, searchDataJson) }
             .singleOrError()
