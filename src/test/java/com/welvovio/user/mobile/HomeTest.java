@@ -48,6 +48,7 @@ import java.io.IOException;
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
+import java.util.List;
 import java.util.Map;
 
 import standin.server.StandInServer;
@@ -93,7 +94,7 @@ public class HomeTest {
         logIn(run);
         assertTrue(run.screen.findViewById(R.id.ivInbox).getWidth() > 0);
         assertTrue(run.screen.findViewById(R.id.ivQrCode).getHeight() > 0);
-        assertTrue(run.visibleTexts().containsAll(java.util.List.of("e-Wallet Balance",
+        assertTrue(run.visibleTexts().containsAll(List.of("e-Wallet Balance",
                 "Collect Rail Rewards points on every trip and redeem them for rewards.", "Powered by NSSIT")));
 
         ((HomeTabs) run.screen.findViewById(R.id.homeTabs)).select(HomeTabs.Tab.KOMUTER);
@@ -122,6 +123,7 @@ public class HomeTest {
         assertTrue(((android.widget.RadioButton) picker.findViewById(R.id.rbReturn)).isChecked());
         picker.findViewById(R.id.rbDepart).performClick();
         tap(picker, 7);
+        assertTrue(((android.widget.RadioButton) picker.findViewById(R.id.rbReturn)).isChecked());
         assertEquals("Return\nOne way", ((TextView) picker.findViewById(R.id.rbReturn)).getText().toString());
         picker.findViewById(R.id.btnOneWay).performClick();
         returnTo(main, picker);
@@ -145,7 +147,7 @@ public class HomeTest {
 
         search(run);
         assertTrue(run.screen instanceof TripActivity);
-        assertTrue(run.visibleTexts().containsAll(java.util.List.of("Select ticket for: Depart", "Shuttle Tebrau")));
+        assertTrue(run.visibleTexts().containsAll(List.of("Select ticket for: Depart", "Shuttle Tebrau")));
         pickFirstTrip(run);
         assertTrue(run.visibleTexts().contains("Select ticket for: Return"));
         pickFirstTrip(run);

@@ -316,14 +316,14 @@ class HomeFragment : Hilt_HomeFragment(), HomeContract.View {
                     TrainServiceType.ETS_INTERCITY
                 }
                 viewModel.search(
-                SearchTripJSON(
-                    fromStationData = stationFrom.stationData,
-                    toStationData = stationTo.stationData,
-                    onwardDate = buyTicketInfo.departDate,
-                    returnDate = buyTicketInfo.returnDate,
-                    passengerCount = buyTicketInfo.numberOfPax
+                    SearchTripJSON(
+                        fromStationData = stationFrom.stationData,
+                        toStationData = stationTo.stationData,
+                        onwardDate = buyTicketInfo.departDate,
+                        returnDate = buyTicketInfo.returnDate,
+                        passengerCount = buyTicketInfo.numberOfPax
+                    )
                 )
-            )
             }
         }
     }
