@@ -51,11 +51,6 @@ public class CalendarPickerView extends CalendarView {
         return selectedDates.isEmpty() ? null : selectedDates.get(0);
     }
 
-    /** The selected days in order: one, or the first and last of a range. */
-    public List<Date> getSelectedDates() {
-        return new ArrayList<>(selectedDates);
-    }
-
     public void setOnDateSelectedListener(OnDateSelectedListener listener) {
         this.listener = listener;
     }
