@@ -58,6 +58,8 @@ public class StandInServer {
         timeTable = new TimeTable(this);
         payment = new Payment(this);
         new Komuter(this, new Afc(this));
+        new Shuttle(this);
+        new Erl(this);
     }
 
     /** Starts a server on the loopback port given, or on a free one for port 0. */
@@ -78,6 +80,11 @@ public class StandInServer {
     /** Adds a call; the path is matched case-insensitively, leading slash optional, "//" as "/". */
     public void on(String path, Handler handler) {
         calls.put(key(path), handler);
+    }
+
+    /** The call added for path, to be wrapped by an area that answers part of it. */
+    Handler handler(String path) {
+        return calls.get(key(path));
     }
 
     static String key(String path) {

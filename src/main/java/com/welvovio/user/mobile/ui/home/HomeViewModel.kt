@@ -39,8 +39,11 @@ class HomeViewModel @Inject constructor(
 
     init {
         // Runs before the initializers of trainServiceType and afcServices below, so getHome must
-        // not read either of them synchronously.
-        getHome()
+        // not read either of them synchronously. A logged-out user is sent to log in by
+        // MainActivity and has no home to load.
+        if (user.isLoggedIn()) {
+            getHome()
+        }
     }
 
     var trainServiceType: TrainServiceType = TrainServiceType.ETS_INTERCITY
@@ -108,8 +111,8 @@ class HomeViewModel @Inject constructor(
             return
         }
         stateSearch.postLoading()
-        // Passes the trainServiceType current at subscribe time. parseSearchResponse may change it
-        // for the next search.
+        // Passes the trainServiceType current at subscribe time. parseSearchResponse may turn it to
+        // an ERL type for the steps after this search; the home screen sets it for each search.
         val subscription = Observable.defer { apiMapper.search(trainServiceType, searchDataJson) }
             .map { parseSearchResponse(it, searchDataJson) }
             .singleOrError()
