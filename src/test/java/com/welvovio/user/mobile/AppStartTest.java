@@ -99,7 +99,7 @@ public class AppStartTest {
         }
     }
 
-    private static void logIn(AppRun run) {
+    static void logIn(AppRun run) {
         ((EditText) run.screen.findViewById(R.id.etEmail)).setText("aina@example.com");
         ((EditText) run.screen.findViewById(R.id.etPassword)).setText("Passw0rd!");
         run.screen.findViewById(R.id.btnLogin).performClick();

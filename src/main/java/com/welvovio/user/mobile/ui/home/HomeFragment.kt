@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.welvovio.user.mobile.R
 import com.welvovio.user.mobile.common.android.arch.resource.UIDataState
+import com.welvovio.user.mobile.common.livedata.LiveDataBus
 import com.welvovio.user.mobile.dagger.user.User
 import com.welvovio.user.mobile.databinding.FragmentHomeBinding
 import com.welvovio.user.mobile.enums.StationPickerParams
@@ -140,6 +141,8 @@ class HomeFragment : Hilt_HomeFragment(), HomeContract.View {
     }
 
     private fun observeStates() {
+        // Topic 3: the user's unread inbox count changed (the inbox list was reloaded).
+        LiveDataBus.subscribe(3, viewLifecycleOwner) { binding.unreadInboxCount = user.unreadInboxCount }
         viewModel.stateGetHome.observeNonNull(viewLifecycleOwner, ::onHomeState)
         viewModel.refreshWalletBalance.observeNonNull(viewLifecycleOwner, ::onHomeState)
         viewModel.stateGetAfcServices.observeNonNull(viewLifecycleOwner) { state ->

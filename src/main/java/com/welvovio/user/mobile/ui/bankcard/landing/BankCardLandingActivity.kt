@@ -160,9 +160,10 @@ class BankCardLandingActivity : Hilt_BankCardLandingActivity(), OptionsListBSDia
 
                         setPageTransformer(transformer)
                         addItemDecoration(itemDecor)
-                        adapter = BankCardViewPagerAdapter {
-                            showDeleteConfirmationDialog()
-                        }
+                        adapter = BankCardViewPagerAdapter(
+                            { showDeleteConfirmationDialog() },
+                            { showOptionsListDialog() }
+                        )
 
 
                         (binding.viewPagerBankCards.adapter as? BankCardViewPagerAdapter)?.submitList(

@@ -8,14 +8,18 @@ import androidx.recyclerview.widget.RecyclerView
 import com.welvovio.user.mobile.databinding.ItemBankCardBinding
 import com.welvovio.user.mobile.ui.bankcard.landing.model.BankCard
 
-class BankCardViewPagerAdapter(private val deleteListener: (String) -> Unit) :
+class BankCardViewPagerAdapter(
+    private val deleteListener: (String) -> Unit,
+    private val optionsListener: (String) -> Unit
+) :
     ListAdapter<BankCard, BankCardViewPagerAdapter.BankCardsVH>(BankCardDiffCallBack()) {
 
     class BankCardsVH(val binding: ItemBankCardBinding) :
         RecyclerView.ViewHolder(binding.root) {
         fun bind(
             item: BankCard,
-            deleteListener: (String) -> Unit
+            deleteListener: (String) -> Unit,
+            optionsListener: (String) -> Unit
         ) {
             binding.also {
                 with(it.root.context) {
@@ -25,6 +29,10 @@ class BankCardViewPagerAdapter(private val deleteListener: (String) -> Unit) :
                     // holder is rebound.
                     it.ivDelete.setOnClickListener {
                         deleteListener(item.cardData)
+                    }
+                    // A tap on the card itself offers its options (update or delete).
+                    it.root.setOnClickListener {
+                        optionsListener(item.cardData)
                     }
                 }
             }
@@ -56,7 +64,7 @@ class BankCardViewPagerAdapter(private val deleteListener: (String) -> Unit) :
 
     override fun onBindViewHolder(holder: BankCardsVH, position: Int) {
         with(holder) {
-            bind(getItem(position), deleteListener)
+            bind(getItem(position), deleteListener, optionsListener)
         }
     }
 

@@ -14,6 +14,7 @@ import android.webkit.WebViewClient
 import androidx.activity.viewModels
 import androidx.databinding.DataBindingUtil
 import com.welvovio.user.mobile.R
+import com.welvovio.user.mobile.common.livedata.LiveDataBus
 import com.welvovio.user.mobile.dagger.user.User
 import com.welvovio.user.mobile.databinding.ActivityWebViewBinding
 import com.welvovio.user.mobile.enums.DialogButton
@@ -99,6 +100,7 @@ class WebViewActivity : Hilt_WebViewActivity() {
     }
 
     private fun onPaymentEnded(isPaid: Boolean) {
+        if (type == WebViewType.TOP_UP) LiveDataBus.publish(2, "")
         finish()
     }
 

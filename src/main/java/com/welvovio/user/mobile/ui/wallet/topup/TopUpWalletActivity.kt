@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import androidx.activity.viewModels
+import androidx.core.view.children
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.welvovio.user.mobile.R
@@ -37,6 +38,8 @@ class TopUpWalletActivity : Hilt_TopUpWalletActivity() {
     @Inject
     lateinit var user: User
 
+    private var paymentMethod: String? = null
+
     private val walletLayoutResponse by lazy { intent.getSerializableExtra(ARGS_WALLET_LAYOUT) as WalletLayoutResponse }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -51,7 +54,8 @@ class TopUpWalletActivity : Hilt_TopUpWalletActivity() {
         binding.btnAmount100.setOnClickListener { binding.etAmount.setText("100") }
 
         binding.rvPaymentMethods.layoutManager = LinearLayoutManager(this)
-        binding.rvPaymentMethods.adapter = PaymentMethodAdapter(walletLayoutResponse.paymentMethods) { onClickPaymentMethod(it.paymentMethod) }
+        binding.rvPaymentMethods.adapter = PaymentMethodAdapter(walletLayoutResponse.paymentMethods) { onSelectPaymentMethod(it.paymentMethod) }
+        binding.btnProceed.setOnClickListener { onClickPaymentMethod(paymentMethod) }
 
         with(viewModel.events) {
             errorEventStream.observe(this@TopUpWalletActivity, ::onNetworkError)
@@ -60,10 +64,21 @@ class TopUpWalletActivity : Hilt_TopUpWalletActivity() {
         }
     }
 
-    private fun onClickPaymentMethod(paymentMethod: String) {
+    /** The method chosen is marked in the list; Proceed pays with it. */
+    private fun onSelectPaymentMethod(method: String) {
+        paymentMethod = method
+        binding.rvPaymentMethods.children.forEach {
+            val selected = walletLayoutResponse.paymentMethods[binding.rvPaymentMethods.getChildAdapterPosition(it)].paymentMethod == method
+            it.setBackgroundResource(if (selected) R.color.colorAccent else R.color.transparent)
+        }
+    }
+
+    private fun onClickPaymentMethod(paymentMethod: String?) {
         val amount = binding.etAmount.text.toString().toDoubleOrNull()
         if (amount == null || amount <= 0) {
             toast.setTextAndShow("Please enter the amount to top up.")
+        } else if (paymentMethod == null) {
+            toast.setTextAndShow(R.string.select_payment_method)
         } else {
             viewModel.getPaymentInfo(paymentMethod, amount)
         }
@@ -74,7 +89,8 @@ class TopUpWalletActivity : Hilt_TopUpWalletActivity() {
     }
 
     private fun getPaymentInfoSuccess(paymentInfo: PaymentInfoResponse) {
-        startActivity(WebViewActivity.getStartIntent(this, WebViewType.TOP_UP, paymentInfo.paymentUrl, getString(R.string.top_up_e_wallet)))
+        startActivity(WebViewActivity.getStartIntent(this, WebViewType.TOP_UP, paymentInfo.paymentUrl, getString(R.string.top_up_e_wallet),
+            postData = paymentInfo.postData, redirectUrl = paymentInfo.redirectUrl))
         finish()
     }
 
