@@ -22,8 +22,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 /**
- * Tops up the e-wallet: the user enters or picks an amount, then a payment method opens the
- * payment gateway page for it.
+ * Tops up the e-wallet: the user enters or picks an amount and chooses a payment method, then
+ * Proceed opens the payment gateway page for it.
  */
 @AndroidEntryPoint
 class TopUpWalletActivity : Hilt_TopUpWalletActivity() {
