@@ -60,6 +60,8 @@ public class StandInServer {
         new Komuter(this, new Afc(this));
         new Shuttle(this);
         new Erl(this);
+        new Loyalty(this);
+        new BankCards(this);
     }
 
     /** Starts a server on the loopback port given, or on a free one for port 0. */

@@ -19,12 +19,16 @@ import org.robolectric.android.controller.ActivityController;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
+
+import com.welvovio.user.mobile.common.livedata.LiveDataBus;
 
 import standin.server.StandInServer;
 
@@ -50,6 +54,7 @@ public final class AppRun {
 
     /** Opens the launcher activity and follows the activities it starts until one stays. */
     public static AppRun launch(StandInServer server) {
+        forgetEarlierScreens();
         AppRun run = new AppRun(server);
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName());
@@ -61,6 +66,17 @@ public final class AppRun {
             throw new IllegalStateException(e);
         }
         return run;
+    }
+
+    /** The screens of earlier tests are never destroyed: they would still take the app-wide bus's events. */
+    private static void forgetEarlierScreens() {
+        try {
+            Field subjects = LiveDataBus.class.getDeclaredField("subjects");
+            subjects.setAccessible(true);
+            ((Map<?, ?>) subjects.get(null)).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     @SuppressWarnings("unchecked")
