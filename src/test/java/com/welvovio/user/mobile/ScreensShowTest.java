@@ -1,0 +1,115 @@
+package com.welvovio.user.mobile;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.io.File;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+
+import standin.server.StandInServer;
+
+/**
+ * Opens the screens from the launcher as a person does and saves a screenshot of each under
+ * target/screens/: every label, field and button shown has words, every image shown has its image,
+ * and nothing a person taps measures 0x0.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class ScreensShowTest {
+
+    private static StandInServer server;
+
+    @BeforeClass
+    public static void startServer() throws IOException {
+        server = AppRun.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+        System.clearProperty("api.base.url");
+    }
+
+    @Test
+    public void eachScreenShowsItsControlsWithWordsOrImages() throws IOException {
+        List<String> faults = new ArrayList<>();
+        AppRun run = AppRun.launch(server);
+        check(run, "log_in", faults);
+        ((EditText) run.screen.findViewById(R.id.etEmail)).setText("aina@example.com");
+        ((EditText) run.screen.findViewById(R.id.etPassword)).setText("Passw0rd!");
+        run.screen.findViewById(R.id.btnLogin).performClick();
+        run.waitFor(run::started, 5000);
+        run.follow();
+        Activity main = run.screen;
+        BottomNavigationView bottomNav = main.findViewById(R.id.bottomNav);
+        // {tab, view tapped on it (0: the tab itself)}
+        int[][] steps = {
+                {R.id.navItemHome, 0}, {R.id.navItemHome, R.id.btnTrainSchedule},
+                {R.id.navItemTicketHistory, 0}, {R.id.navItemRailPass, 0}, {R.id.navItemEWallet, 0},
+                {R.id.navItemAccount, 0}, {R.id.navItemAccount, R.id.tvMyProfile},
+                {R.id.navItemAccount, R.id.tvFriendsAndFamily}, {R.id.navItemAccount, R.id.tvInbox},
+                {R.id.navItemAccount, R.id.tvAddUpdatePassword}, {R.id.navItemAccount, R.id.tvAboutUs},
+        };
+        for (int[] step : steps) {
+            run.screen = main;
+            bottomNav.setSelectedItemId(step[0]);
+            run.settle();
+            String name = main.getResources().getResourceEntryName(step[0]);
+            if (step[1] != 0) {
+                main.findViewById(step[1]).performClick();
+                run.follow();
+                name += "_" + main.getResources().getResourceEntryName(step[1]);
+            }
+            check(run, name, faults);
+        }
+        assertTrue(String.join("\n", faults), faults.isEmpty());
+    }
+
+    private static void check(AppRun run, String name, List<String> faults) throws IOException {
+        run.screenshot(new File("target/screens/" + name + ".png"));
+        collectFaults(run.screen.getWindow().getDecorView(), name + " " + run.screen.getClass().getSimpleName(), faults);
+    }
+
+    private static void collectFaults(View view, String screen, List<String> faults) {
+        if (!view.isShown()) {
+            return;
+        }
+        String fault = null;
+        if (view instanceof TextView && ((TextView) view).getText().length() == 0
+                && (((TextView) view).getHint() == null || ((TextView) view).getHint().length() == 0)) {
+            fault = "no words";
+        } else if (view instanceof ImageView && ((ImageView) view).getDrawable() == null) {
+            fault = "no image";
+        } else if ((view.isClickable() || view instanceof TextView || view instanceof ImageView)
+                && (view.getWidth() == 0 || view.getHeight() == 0)) {
+            fault = "measures " + view.getWidth() + "x" + view.getHeight();
+        }
+        if (fault != null) {
+            String id = view.getId() == View.NO_ID ? view.getClass().getSimpleName()
+                    : view.getResources().getResourceEntryName(view.getId());
+            faults.add(screen + ": " + id + " " + fault);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collectFaults(((ViewGroup) view).getChildAt(i), screen, faults);
+            }
+        }
+    }
+}
