@@ -9,7 +9,10 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.welvovio.user.mobile.ui.home.widgets.HomeTabs;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -35,12 +38,13 @@ import standin.server.StandInServer;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ScreensShowTest {
 
-    /** Views that the issues of their own screens name and mend (Home; tickets and rail pass). */
+    /** Views that the issues of their own screens name and mend (Home; tickets and rail pass; Komuter). */
     private static final List<String> MENDED_ELSEWHERE = Arrays.asList("MainActivity ivInbox no image",
             "MainActivity ivQrCode no image", "MainActivity labelKtmWalletBalance no words",
             "MainActivity tvRewardPoints no words", "MainActivity in mainFragmentContainer no words",
             "MainActivity tvAddOn no words", "MainActivity tvRefundTickets no words",
             "MainActivity tvOrigin no words", "MainActivity tvDestination no words",
+            "AFCLandingActivity tvOrigin no words", "AFCLandingActivity tvDestination no words",
             // no code shows or uses it
             "MainActivity tvShowReceipt no words");
 
@@ -89,6 +93,13 @@ public class ScreensShowTest {
             }
             check(run, name, faults);
         }
+        run.screen = main;
+        bottomNav.setSelectedItemId(R.id.navItemHome);
+        ((HomeTabs) main.findViewById(R.id.homeTabs)).select(HomeTabs.Tab.KOMUTER);
+        run.settle();
+        ((RecyclerView) main.findViewById(R.id.rvAfcServices)).getChildAt(0).performClick();
+        run.follow();
+        check(run, "komuter_afc_landing", faults);
         faults.removeAll(MENDED_ELSEWHERE);
         assertTrue(String.join("\n", faults), faults.isEmpty());
     }
