@@ -77,7 +77,7 @@ public class ScreensShowTest {
         int[][] steps = {
                 {R.id.navItemHome, 0}, {R.id.navItemHome, R.id.btnTrainSchedule},
                 {R.id.navItemTicketHistory, 0}, {R.id.navItemRailPass, 0}, {R.id.navItemEWallet, 0},
-                {R.id.navItemHome, R.id.ivQrCode},
+                {R.id.navItemHome, R.id.ivQrCode}, {R.id.navItemHome, R.id.tvOrigin},
                 {R.id.navItemAccount, 0}, {R.id.navItemAccount, R.id.tvFriendsAndFamily}, {R.id.navItemAccount, R.id.tvInbox},
                 {R.id.navItemAccount, R.id.tvAddUpdatePassword}, {R.id.navItemAccount, R.id.tvAboutUs},
         };
