@@ -7,23 +7,16 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import androidx.annotation.CallSuper;
 import androidx.annotation.MainThread;
-import androidx.lifecycle.ViewModelProvider;
 import com.welvovio.user.mobile.ui.base.BaseFragment;
 import dagger.hilt.android.flags.FragmentGetContextFix;
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
-public abstract class Hilt_RailPassFragment extends BaseFragment implements GeneratedComponentManagerHolder {
+public abstract class Hilt_RailPassFragment extends BaseFragment {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;
-
-  private volatile FragmentComponentManager componentManager;
-
-  private final Object componentManagerLock = new Object();
 
   private boolean injected = false;
 
@@ -73,35 +66,10 @@ public abstract class Hilt_RailPassFragment extends BaseFragment implements Gene
   }
 
   @Override
-  public final Object generatedComponent() {
-    return this.componentManager().generatedComponent();
-  }
-
-  protected FragmentComponentManager createComponentManager() {
-    return new FragmentComponentManager(this);
-  }
-
-  @Override
-  public final FragmentComponentManager componentManager() {
-    if (componentManager == null) {
-      synchronized (componentManagerLock) {
-        if (componentManager == null) {
-          componentManager = createComponentManager();
-        }
-      }
-    }
-    return componentManager;
-  }
-
   protected void inject() {
     if (!injected) {
       injected = true;
       ((RailPassFragment_GeneratedInjector) this.generatedComponent()).injectRailPassFragment(UnsafeCasts.<RailPassFragment>unsafeCast(this));
     }
-  }
-
-  @Override
-  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }
