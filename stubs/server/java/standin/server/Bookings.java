@@ -1,8 +1,9 @@
 // Stands in for the bookings side of the app's server (ticket history lists, refunds, boarding
-// codes) and for its Komuter and rail pass packages, for local runs and tests. Bookings come from
-// stubs/server/data/bookings.json, with travel times as day offsets from the server's start; a
-// refund takes the tickets out of their booking and credits refundRate of their amount to the
-// account's wallet.
+// codes, ticket PDFs) and for its Komuter and rail pass packages, for local runs and tests. Bookings
+// come from stubs/server/data/bookings.json, with travel times as day offsets from the server's
+// start; a refund takes the tickets out of their booking and credits refundRate of their amount to
+// the account's wallet. A reserved rail pass is held in memory for RESERVATION_MINUTES until paid
+// or cancelled.
 package standin.server;
 
 import com.google.gson.JsonArray;
@@ -12,17 +13,22 @@ import com.google.gson.JsonObject;
 import standin.server.StandInServer.Call;
 import standin.server.StandInServer.Reply;
 
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.function.Predicate;
 
 public class Bookings {
 
     private static final DateTimeFormatter FORMAT = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss");
     private static final int PAGE_SIZE = 10;
+    private static final int RESERVATION_MINUTES = 10;
 
     static class Ticket {
         String ticketNo, passengerFullName, passengerIdentityNo, passengerPassportNo, ticketTypeName, packageName,
@@ -38,7 +44,7 @@ public class Bookings {
 
     static class Booking {
         String accountData, bookingNo, service, trainServiceLabel;
-        boolean isRefundAllowed, isAddOnMealAllowed, hasEInvoice;
+        boolean isRefundAllowed, isAddOnMealAllowed, hasEInvoice, isShareTicketAllowed;
         List<Trip> trips;
     }
 
@@ -49,10 +55,17 @@ public class Bookings {
         int komuterMaximumPassengerCount;
     }
 
+    private static class RailReservation {
+        String accountData, bookingNo, fromStationName, toStationName;
+        JsonObject railPackage;
+        LocalDateTime until;
+    }
+
     private final StandInServer server;
     private final Data data = StandInServer.data("bookings.json", Data.class);
     private final LocalDate today = LocalDate.now();
     private int reservations;
+    private final Map<String, RailReservation> railReservations = new HashMap<>();
 
     Bookings(StandInServer server) {
         this.server = server;
@@ -65,10 +78,14 @@ public class Bookings {
         server.on("v1/booking/RefundTicket", call -> refund(call, true));
         server.on("v1/booking/GetBoardingCode", this::boardingCode);
         server.on("v1/booking/PrintTicket", this::printTicket);
+        server.on("v1/booking/PrintTicketPdf", this::printTicketPdf);
         server.on("v1/bookkomuter/Station", call -> signedIn(call, data.komuterStations, "stations"));
         server.on("v1/bookkomuter/Package", this::komuterPackages);
         server.on("v1/bookkomuter/Reserve", this::komuterReserve);
         server.on("v1/bookpackage/Package", call -> signedIn(call, data.railPackages, "packages"));
+        server.on("v1/bookpackage/Reserve", this::railReserve);
+        server.on("v1/bookpackage/GetBookingForUpdate", this::railBookingForUpdate);
+        server.on("v1/bookpackage/Cancel", this::railCancel);
     }
 
     private static boolean isTicket(Booking booking) {
@@ -102,6 +119,7 @@ public class Bookings {
         }
         JsonObject result = new JsonObject();
         result.add("bookings", bookings);
+        result.addProperty("totalPage", (found.size() + PAGE_SIZE - 1) / PAGE_SIZE);
         return Reply.ok(result);
     }
 
@@ -236,7 +254,7 @@ public class Bookings {
 
     /**
      * The booking with only the asked tickets, each with its boarding code, which holds for a
-     * minute. The stand-in makes no ticket PDFs, so sharing is not allowed.
+     * minute. Sharing is allowed where the booking allows it.
      */
     private Reply printTicket(Call call) {
         Accounts.Account account = server.accounts.signedIn(call);
@@ -277,12 +295,72 @@ public class Bookings {
             }
         }
         bookingJson.add("trips", trips);
-        bookingJson.addProperty("isShareTicketAllowed", false);
+        bookingJson.addProperty("isShareTicketAllowed", booking.isShareTicketAllowed);
         JsonArray bookings = new JsonArray();
         bookings.add(bookingJson);
         JsonObject result = new JsonObject();
         result.add("bookings", bookings);
         return Reply.ok(result);
+    }
+
+    /** The first asked ticket as a one-page PDF, where its booking allows sharing. */
+    private Reply printTicketPdf(Call call) {
+        Accounts.Account account = server.accounts.signedIn(call);
+        if (account == null) {
+            return Accounts.unauthorized();
+        }
+        JsonArray asked = call.body.has("tickets") ? call.body.getAsJsonArray("tickets") : new JsonArray();
+        for (Booking booking : data.bookings) {
+            if (booking.accountData.equals(account.accountData) && booking.bookingNo.equals(call.string("bookingNo"))
+                    && booking.isShareTicketAllowed && asked.size() > 0) {
+                String ticketNo = asked.get(0).getAsJsonObject().get("ticketNo").getAsString();
+                for (Trip trip : booking.trips) {
+                    for (Ticket ticket : trip.tickets) {
+                        if (ticket.ticketNo.equals(ticketNo)) {
+                            return Reply.file("application/pdf", pdf(List.of(
+                                    booking.trainServiceLabel + " ticket " + ticket.ticketNo,
+                                    "Booking " + booking.bookingNo,
+                                    "Passenger: " + ticket.passengerFullName,
+                                    trip.tripNo + ": " + trip.fromStationName + " - " + trip.toStationName,
+                                    "Departs " + FORMAT.format(depart(trip)).replace('T', ' '),
+                                    ticket.seatNo == null ? "" : "Coach " + ticket.coachName + ", seat " + ticket.seatNo,
+                                    String.format("RM %.2f", ticket.ticketTotalAmount))));
+                        }
+                    }
+                }
+            }
+        }
+        return Reply.error("Error", "This ticket cannot be shared.");
+    }
+
+    /** A PDF of one A4 page with the lines in Helvetica, top down. */
+    private static byte[] pdf(List<String> lines) {
+        StringBuilder text = new StringBuilder("BT /F1 14 Tf 56 800 Td 20 TL");
+        for (String line : lines) {
+            text.append(" (").append(line.replace("\\", "\\\\").replace("(", "\\(").replace(")", "\\)")).append(") '");
+        }
+        text.append(" ET");
+        String[] objects = {
+                "<< /Type /Catalog /Pages 2 0 R >>",
+                "<< /Type /Pages /Kids [3 0 R] /Count 1 >>",
+                "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 595 842] /Resources << /Font << /F1 4 0 R >> >> /Contents 5 0 R >>",
+                "<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica >>",
+                "<< /Length " + text.length() + " >>\nstream\n" + text + "\nendstream"};
+        StringBuilder pdf = new StringBuilder("%PDF-1.4\n");
+        List<Integer> offsets = new ArrayList<>();
+        for (int i = 0; i < objects.length; i++) {
+            offsets.add(pdf.length());
+            pdf.append(i + 1).append(" 0 obj\n").append(objects[i]).append("\nendobj\n");
+        }
+        int xref = pdf.length();
+        pdf.append("xref\n0 ").append(objects.length + 1).append("\n0000000000 65535 f \n");
+        for (int offset : offsets) {
+            pdf.append(String.format("%010d 00000 n \n", offset));
+        }
+        pdf.append("trailer\n<< /Size ").append(objects.length + 1).append(" /Root 1 0 R >>\nstartxref\n")
+                .append(xref).append("\n%%EOF\n");
+        // One byte a character: a character Latin-1 lacks becomes "?".
+        return pdf.toString().getBytes(StandardCharsets.ISO_8859_1);
     }
 
     private Reply signedIn(Call call, JsonArray list, String key) {
@@ -337,5 +415,99 @@ public class Bookings {
         JsonObject result = new JsonObject();
         result.addProperty("bookingData", "KOM-" + (++reservations));
         return Reply.ok(result);
+    }
+
+    /** Holds a rail pass package between two known, different stations. */
+    private Reply railReserve(Call call) {
+        Accounts.Account account = server.accounts.signedIn(call);
+        if (account == null) {
+            return Accounts.unauthorized();
+        }
+        JsonObject pkg = null;
+        for (JsonElement element : data.railPackages) {
+            if (element.getAsJsonObject().get("packageData").getAsString().equals(call.string("packageData"))) {
+                pkg = element.getAsJsonObject();
+            }
+        }
+        if (pkg == null) {
+            return Reply.error("Error", "No such package.");
+        }
+        Trips.Station from = server.trips.station(call.string("FromStationData"));
+        Trips.Station to = server.trips.station(call.string("ToStationData"));
+        if (from == null || to == null || from == to) {
+            return Reply.error("InvalidStations", "Please choose two different stations.");
+        }
+        RailReservation reservation = new RailReservation();
+        reservation.accountData = account.accountData;
+        reservation.bookingNo = "RP" + (5000 + ++reservations);
+        reservation.fromStationName = from.description;
+        reservation.toStationName = to.description;
+        reservation.railPackage = pkg;
+        reservation.until = LocalDateTime.now().plusMinutes(RESERVATION_MINUTES);
+        railReservations.put("RPB-" + reservation.bookingNo, reservation);
+        JsonObject result = new JsonObject();
+        result.addProperty("bookingData", "RPB-" + reservation.bookingNo);
+        return Reply.ok(result);
+    }
+
+    /** The account's held rail pass that has not run out, or null. */
+    private RailReservation railReservation(Call call) {
+        Accounts.Account account = server.accounts.signedIn(call);
+        RailReservation reservation = railReservations.get(call.string("bookingData"));
+        if (account == null || reservation == null || !reservation.accountData.equals(account.accountData)) {
+            return null;
+        }
+        if (reservation.until.isBefore(LocalDateTime.now())) {
+            railReservations.remove(call.string("bookingData"));
+            return null;
+        }
+        return reservation;
+    }
+
+    /** The held rail pass as its payment layout: one trip, valid from today for the package's days. */
+    private Reply railBookingForUpdate(Call call) {
+        RailReservation reservation = railReservation(call);
+        if (reservation == null) {
+            return Reply.error("Error", "No such booking.");
+        }
+        JsonObject pkg = reservation.railPackage;
+        double amount = pkg.get("amount").getAsDouble();
+        JsonObject ticket = new JsonObject();
+        ticket.addProperty("ticketData", "TKD-" + reservation.bookingNo + "-1");
+        ticket.addProperty("ticketNo", reservation.bookingNo + "-1");
+        ticket.addProperty("passengerFullName", server.accounts.signedIn(call).fullName);
+        ticket.addProperty("packageName", pkg.get("description").getAsString());
+        ticket.addProperty("ticketTotalAmount", amount);
+        JsonArray tickets = new JsonArray();
+        tickets.add(ticket);
+        JsonObject trip = new JsonObject();
+        trip.addProperty("tripData", "TRD-" + reservation.bookingNo);
+        trip.addProperty("trainService", "Rail");
+        trip.addProperty("trainServiceLabel", pkg.get("description").getAsString());
+        trip.addProperty("fromStationName", reservation.fromStationName);
+        trip.addProperty("toStationName", reservation.toStationName);
+        trip.addProperty("fromLocalDateTime", FORMAT.format(today.atStartOfDay()));
+        trip.addProperty("toLocalDateTime", FORMAT.format(today.plusDays(pkg.get("days").getAsInt()).atStartOfDay()));
+        trip.addProperty("totalTicketAmount", amount);
+        trip.addProperty("totalAmount", amount);
+        trip.add("tickets", tickets);
+        JsonArray trips = new JsonArray();
+        trips.add(trip);
+        JsonObject result = new JsonObject();
+        result.addProperty("bookingData", call.string("bookingData"));
+        result.addProperty("bookingNo", reservation.bookingNo);
+        result.add("trips", trips);
+        result.addProperty("subTotalAmount", amount);
+        result.addProperty("totalAmount", amount);
+        result.addProperty("expiryTotalMilliSeconds", Duration.between(LocalDateTime.now(), reservation.until).toMillis());
+        return Reply.ok(result);
+    }
+
+    private Reply railCancel(Call call) {
+        if (railReservation(call) == null) {
+            return Reply.error("Error", "No such booking.");
+        }
+        railReservations.remove(call.string("bookingData"));
+        return Reply.ok(new JsonObject());
     }
 }

@@ -118,11 +118,18 @@ public class StandInServer {
                 }
             }
         }
-        send(exchange, 200, "application/json; charset=utf-8", GSON.toJson(reply));
+        if (reply.bytes != null) {
+            send(exchange, 200, reply.contentType, reply.bytes);
+        } else {
+            send(exchange, 200, "application/json; charset=utf-8", GSON.toJson(reply));
+        }
     }
 
     static void send(HttpExchange exchange, int code, String contentType, String text) throws IOException {
-        byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
+        send(exchange, code, contentType, text.getBytes(StandardCharsets.UTF_8));
+    }
+
+    static void send(HttpExchange exchange, int code, String contentType, byte[] bytes) throws IOException {
         exchange.getResponseHeaders().set("Content-Type", contentType);
         exchange.sendResponseHeaders(code, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
@@ -156,12 +163,14 @@ public class StandInServer {
         }
     }
 
-    /** The reply envelope. */
+    /** The reply envelope, or a file sent as it is. */
     public static class Reply {
         final boolean status;
         final String messageCode;
         final List<String> messages;
         final Object data;
+        transient String contentType;
+        transient byte[] bytes;
 
         Reply(boolean status, String messageCode, String message, Object data) {
             this.status = status;
@@ -180,6 +189,13 @@ public class StandInServer {
 
         public static Reply error(String messageCode, String message) {
             return new Reply(false, messageCode, message, null);
+        }
+
+        public static Reply file(String contentType, byte[] bytes) {
+            Reply reply = ok(null);
+            reply.contentType = contentType;
+            reply.bytes = bytes;
+            return reply;
         }
     }
 

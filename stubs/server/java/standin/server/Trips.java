@@ -58,7 +58,7 @@ public class Trips {
         return object;
     }
 
-    private Station station(String stationData) {
+    Station station(String stationData) {
         return data.stations.stream().filter(s -> s.stationData.equals(stationData)).findFirst().orElse(null);
     }
 

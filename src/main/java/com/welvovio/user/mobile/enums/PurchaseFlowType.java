@@ -10,7 +10,8 @@ import java.io.Serializable;
 public enum PurchaseFlowType implements Serializable {
 
     ETS_INTERCITY(ApiConstants.API_CANCEL_BOOKING),
-    AFC_KOMUTER(ApiConstants.API_AFC_CANCEL);
+    AFC_KOMUTER(ApiConstants.API_AFC_CANCEL),
+    RAIL_PACKAGE(ApiConstants.API_RAIL_CANCEL);
 
     public final String cancelBookingApi;
 

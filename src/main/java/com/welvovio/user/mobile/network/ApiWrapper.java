@@ -436,6 +436,12 @@ public class ApiWrapper {
         return failIfStatusFalse(apiTool.post(ApiConstants.API_RAIL_RESERVE, body));
     }
 
+    public Observable<ResponseBody> getRailBookingForUpdate(String bookingData) {
+        Map<String, Object> body = new HashMap<>();
+        body.put(ApiConstants.BOOKING_DATA, bookingData);
+        return failIfStatusFalse(apiTool.post(ApiConstants.API_RAIL_GET_BOOKING_FOR_UPDATE, body));
+    }
+
     /* Seats */
 
     public Observable<ResponseBody> getSeatLayout(String searchData, String tripData) {

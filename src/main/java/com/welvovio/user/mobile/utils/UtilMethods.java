@@ -90,10 +90,13 @@ public class UtilMethods {
 
     /**
      * Offers the PDF to other apps through the app's FileProvider (authority: package name +
-     * ".provider").
+     * ".provider"), which serves the cache directory: the file is moved there first, as the temp
+     * directory it was written to is that directory only on a device.
      */
     public static void sharePdf(Activity activity, File file) {
-        Uri uri = FileProvider.getUriForFile(activity, activity.getPackageName() + ".provider", file);
+        File shared = new File(activity.getCacheDir(), file.getName());
+        file.renameTo(shared);
+        Uri uri = FileProvider.getUriForFile(activity, activity.getPackageName() + ".provider", shared);
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setType("application/pdf");
         intent.putExtra(Intent.EXTRA_STREAM, uri);

@@ -1,15 +1,23 @@
 package com.welvovio.user.mobile.ui.railpass
 
+import android.app.Activity
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.welvovio.user.mobile.R
 import com.welvovio.user.mobile.dagger.user.User
 import com.welvovio.user.mobile.databinding.FragmentRailPassBinding
+import com.welvovio.user.mobile.enums.PurchaseFlowType
+import com.welvovio.user.mobile.enums.StationPickerParams
+import com.welvovio.user.mobile.enums.StationPickerType
 import com.welvovio.user.mobile.ui.base.model.BuyTicketInfo
+import com.welvovio.user.mobile.ui.receipt.ReceiptActivity
+import com.welvovio.user.mobile.ui.receipt.ReceiptType
+import com.welvovio.user.mobile.ui.stationpicker.StationPickerActivity
 import com.welvovio.user.mobile.ui.stationpicker.model.Station
 import com.welvovio.user.mobile.utils.InputValidationHelper
 import com.welvovio.user.mobile.widgets.MyToast
@@ -18,7 +26,7 @@ import javax.inject.Inject
 
 /**
  * The rail pass tab: the wallet balance and the packages; a chosen package is reserved for the
- * origin and destination, and its bookingData goes into BuyTicketInfo.
+ * origin and destination, its bookingData goes into BuyTicketInfo and its quotation opens.
  */
 @AndroidEntryPoint
 class RailPassFragment : Hilt_RailPassFragment() {
@@ -38,6 +46,25 @@ class RailPassFragment : Hilt_RailPassFragment() {
     private var stationFrom: Station? = null
     private var stationTo: Station? = null
 
+    private val originPickerResult =
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+            if (result.resultCode == Activity.RESULT_OK) {
+                stationFrom = result.data?.getSerializableExtra("station") as Station
+                // The destination list depends on the origin, so an old destination is dropped.
+                stationTo = null
+                binding?.tvOrigin?.text = stationFrom?.description ?: ""
+                binding?.tvDestination?.text = ""
+            }
+        }
+
+    private val destinationPickerResult =
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+            if (result.resultCode == Activity.RESULT_OK) {
+                stationTo = result.data?.getSerializableExtra("station") as Station
+                binding?.tvDestination?.text = stationTo?.description ?: ""
+            }
+        }
+
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
@@ -51,6 +78,8 @@ class RailPassFragment : Hilt_RailPassFragment() {
         binding?.let {
             it.walletBalance = user.eWalletBalanceAmount ?: 0.0
             it.rvRailPassPackages.layoutManager = LinearLayoutManager(requireContext())
+            it.tvOrigin.setOnClickListener { onClickOrigin() }
+            it.tvDestination.setOnClickListener { onClickDestination() }
             it.btnSwitchOD.setOnClickListener { onClickSwitchOriginDestination() }
             it.btnNext.setOnClickListener { onClickNext() }
         }
@@ -68,7 +97,9 @@ class RailPassFragment : Hilt_RailPassFragment() {
             if (state.isError) {
                 toast.setTextAndShow(state.error.message)
             } else if (state.isSuccessful) {
-                buyTicketInfo.bookingData = state.data
+                buyTicketInfo.bookingData = state.data.bookingData
+                startActivity(ReceiptActivity.getStartIntent(requireContext(), state.data,
+                    ReceiptType.Quotation(R.drawable.ic_close, PurchaseFlowType.RAIL_PACKAGE)))
             }
         }
         viewModel.getPackages()
@@ -78,6 +109,28 @@ class RailPassFragment : Hilt_RailPassFragment() {
         super.onHiddenChanged(hidden)
         // The tab is shown again after the balance may have changed elsewhere.
         if (!hidden) binding?.walletBalance = user.eWalletBalanceAmount ?: 0.0
+    }
+
+    private fun onClickOrigin() {
+        originPickerResult.launch(
+            StationPickerActivity.getStartIntent(requireContext(), StationPickerType.Intercity())
+        )
+    }
+
+    private fun onClickDestination() {
+        val stationFrom = stationFrom
+        if (stationFrom == null) {
+            toast.setTextAndShow(R.string.msg_choose_origin)
+            return
+        }
+        destinationPickerResult.launch(
+            StationPickerActivity.getStartIntent(
+                requireContext(),
+                StationPickerType.Intercity(
+                    params = listOf(StationPickerParams("FromStationData", stationFrom.stationData ?: ""))
+                )
+            )
+        )
     }
 
     private fun onClickSwitchOriginDestination() {

@@ -3,6 +3,7 @@ package com.welvovio.user.mobile.ui.railpass;
 import com.welvovio.user.mobile.common.android.rx.RxViewModel;
 import com.welvovio.user.mobile.network.ApiWrapper;
 import com.welvovio.user.mobile.ui.base.BaseUIDataState;
+import com.welvovio.user.mobile.ui.payment.model.PaymentLayoutResponse;
 import com.welvovio.user.mobile.utils.JsonUtil;
 
 import java.util.List;
@@ -13,17 +14,18 @@ import rx.Subscription;
 import rx.schedulers.Schedulers;
 
 /**
- * Loads the rail pass packages and reserves one; a reservation answers with its bookingData.
+ * Loads the rail pass packages and reserves one; a reservation answers with its bookingData, whose
+ * payment layout is then fetched.
  */
 public class RailPassVM extends RxViewModel {
 
     private final ApiWrapper apiWrapper;
     public final BaseUIDataState<List<RailPackage>> stateGetPackages;
-    public final BaseUIDataState<String> stateReserve;
+    public final BaseUIDataState<PaymentLayoutResponse> stateReserve;
 
     @Inject
     public RailPassVM(ApiWrapper apiWrapper, BaseUIDataState<List<RailPackage>> stateGetPackages,
-                      BaseUIDataState<String> stateReserve) {
+                      BaseUIDataState<PaymentLayoutResponse> stateReserve) {
         this.apiWrapper = apiWrapper;
         this.stateGetPackages = stateGetPackages;
         this.stateReserve = stateReserve;
@@ -48,6 +50,8 @@ public class RailPassVM extends RxViewModel {
         stateReserve.postLoading();
         Subscription subscription = apiWrapper.reserveRailPackage(packageData, fromStationData, toStationData)
                 .map(body -> body.getData().getAsJsonObject().get("bookingData").getAsString())
+                .flatMap(apiWrapper::getRailBookingForUpdate)
+                .map(body -> JsonUtil.parseObject(body.getData(), PaymentLayoutResponse.class))
                 .subscribeOn(Schedulers.io())
                 .subscribe(stateReserve::postSuccess, stateReserve::postError);
         compositeDisposable.add(subscription);

@@ -28,6 +28,12 @@ class BookingHistoryAdapter(
         notifyDataSetChanged()
     }
 
+    fun addBookings(list: List<Booking>) {
+        val start = bookings.size
+        bookings.addAll(list)
+        notifyItemRangeInserted(start, list.size)
+    }
+
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BookingVH {
         val binding = ItemBookingHistoryBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         return BookingVH(binding)

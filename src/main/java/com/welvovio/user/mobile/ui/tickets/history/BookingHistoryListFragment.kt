@@ -24,11 +24,14 @@ import com.welvovio.user.mobile.ui.tickets.refund.RefundTicketActivity
 import com.welvovio.user.mobile.utils.JsonUtil
 import com.welvovio.user.mobile.utils.UtilMethods
 import com.welvovio.user.mobile.widgets.MyToast
+import com.welvovio.user.mobile.widgets.PaginationListener
+import com.welvovio.user.mobile.widgets.UIPagination
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 /**
- * One list of the ticket history. It loads when shown and again on a pull or after a refund.
+ * One list of the ticket history. It loads when shown and again on a pull or after a refund, and
+ * the next page when scrolled to its end.
  */
 @AndroidEntryPoint
 class BookingHistoryListFragment : Hilt_BookingHistoryListFragment(), BookingHistoryAdapter.ItemDelegate {
@@ -43,6 +46,7 @@ class BookingHistoryListFragment : Hilt_BookingHistoryListFragment(), BookingHis
     private val viewModel: BookingHistoryVM by viewModels()
     private val listType by lazy { requireArguments().getSerializable(ARG_LIST_TYPE) as BookingListType }
     private lateinit var adapter: BookingHistoryAdapter
+    private val pagination = UIPagination()
 
     private val refundResult = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
         if (it.resultCode == Activity.RESULT_OK) onRefresh()
@@ -60,8 +64,20 @@ class BookingHistoryListFragment : Hilt_BookingHistoryListFragment(), BookingHis
         super.onViewCreated(view, savedInstanceState)
         adapter = BookingHistoryAdapter(listType, this)
         binding?.let {
-            it.rvBookingList.layoutManager = LinearLayoutManager(requireContext())
+            val layoutManager = LinearLayoutManager(requireContext())
+            it.rvBookingList.layoutManager = layoutManager
             it.rvBookingList.adapter = adapter
+            it.rvBookingList.addOnScrollListener(object : PaginationListener(layoutManager) {
+                override fun loadMoreItems() {
+                    pagination.isLoading = true
+                    pagination.currentPage = pagination.currentPage + 1
+                    viewModel.getBookings(listType, pagination.currentPage)
+                }
+
+                override fun isLastPage(): Boolean = pagination.isLastPage
+
+                override fun isLoading(): Boolean = pagination.isLoading
+            })
             it.swipeRefresh.setOnRefreshListener { onRefresh() }
         }
         viewModel.uiGetBookingsState.observeConsuming(viewLifecycleOwner, NonNullObserver { getBookingsStateUpdated(it) })
@@ -73,19 +89,24 @@ class BookingHistoryListFragment : Hilt_BookingHistoryListFragment(), BookingHis
     }
 
     private fun onRefresh() {
+        pagination.currentPage = 1
+        pagination.isLastPage = false
         viewModel.getBookings(listType, 1)
     }
 
     private fun getBookingsStateUpdated(state: UIDataState<Any>) {
         binding?.swipeRefresh?.isRefreshing = state.isLoading
+        if (!state.isLoading) pagination.isLoading = false
         if (state.isError) {
             toast.setTextAndShow(state.error.message)
         } else if (state.isSuccessful) {
-            val bookings = JsonUtil.parseArray((state.data as ResponseBody).data, "bookings", Booking::class.java)
-            adapter.setBookings(bookings)
+            val data = (state.data as ResponseBody).data
+            val bookings = JsonUtil.parseArray(data, "bookings", Booking::class.java)
+            if (pagination.isFirstPage()) adapter.setBookings(bookings) else adapter.addBookings(bookings)
+            pagination.isLastPage = pagination.currentPage >= JsonUtil.getIntValue(data, "totalPage")
             binding?.tvMessage?.apply {
                 setText(if (BookingListType.isPastBooking(listType)) R.string.no_past_tickets else R.string.no_upcoming_tickets)
-                visibility = if (bookings.isEmpty()) View.VISIBLE else View.GONE
+                visibility = if (adapter.itemCount == 0) View.VISIBLE else View.GONE
             }
         }
     }
