@@ -75,7 +75,7 @@ public class TicketsTest {
         assertTrue(run.screen instanceof TicketDetailActivity);
         ImageView qr = run.screen.findViewById(R.id.ivQrCode);
         run.waitFor(() -> qr.getDrawable() instanceof BitmapDrawable, 5000);
-        assertTrue(qr.getDrawable() instanceof BitmapDrawable);
+        assertTrue(qr.getDrawable() instanceof BitmapDrawable && qr.getDrawable().getIntrinsicWidth() > 100);
         assertTrue(run.visibleTexts().contains("The code changes every minute"));
 
         run.screen.findViewById(R.id.ivRight).performClick();

@@ -1,9 +1,11 @@
 package com.welvovio.user.mobile.ui.railpass;
 
 import com.welvovio.user.mobile.common.android.rx.RxViewModel;
+import com.welvovio.user.mobile.enums.PurchaseFlowType;
 import com.welvovio.user.mobile.network.ApiWrapper;
 import com.welvovio.user.mobile.ui.base.BaseUIDataState;
 import com.welvovio.user.mobile.ui.payment.model.PaymentLayoutResponse;
+import com.welvovio.user.mobile.ui.receipt.model.ReceiptTripInfo;
 import com.welvovio.user.mobile.utils.JsonUtil;
 
 import java.util.List;
@@ -51,7 +53,13 @@ public class RailPassVM extends RxViewModel {
         Subscription subscription = apiWrapper.reserveRailPackage(packageData, fromStationData, toStationData)
                 .map(body -> body.getData().getAsJsonObject().get("bookingData").getAsString())
                 .flatMap(apiWrapper::getRailBookingForUpdate)
-                .map(body -> JsonUtil.parseObject(body.getData(), PaymentLayoutResponse.class))
+                .map(body -> {
+                    PaymentLayoutResponse layout = JsonUtil.parseObject(body.getData(), PaymentLayoutResponse.class);
+                    for (ReceiptTripInfo trip : layout.getTrips()) {
+                        trip.setFlowType(PurchaseFlowType.RAIL_PACKAGE);
+                    }
+                    return layout;
+                })
                 .subscribeOn(Schedulers.io())
                 .subscribe(stateReserve::postSuccess, stateReserve::postError);
         compositeDisposable.add(subscription);

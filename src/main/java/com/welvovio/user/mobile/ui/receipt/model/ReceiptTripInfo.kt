@@ -30,8 +30,8 @@ data class ReceiptTripInfo(
     var flowType: PurchaseFlowType? = null
 ) : Serializable {
 
-    // Komuter trips are named by their service and carry no departure time.
-    fun isKomuterOrRail(): Boolean = flowType == PurchaseFlowType.AFC_KOMUTER
+    // Komuter and rail pass trips are named by their service and carry no departure time.
+    fun isKomuterOrRail(): Boolean = flowType == PurchaseFlowType.AFC_KOMUTER || flowType == PurchaseFlowType.RAIL_PACKAGE
 
     fun showTimeInReceiptTripInfo(): Boolean = !isKomuterOrRail()
 }
