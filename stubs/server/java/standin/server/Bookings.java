@@ -2,8 +2,8 @@
 // codes, ticket PDFs) and for its Komuter and rail pass packages, for local runs and tests. Bookings
 // come from stubs/server/data/bookings.json, with travel times as day offsets from the server's
 // start; a refund takes the tickets out of their booking and credits refundRate of their amount to
-// the account's wallet. A reserved rail pass is held in memory for RESERVATION_MINUTES until paid
-// or cancelled.
+// the account's wallet. A reserved rail pass is held in memory for RESERVATION_MINUTES or until it
+// is cancelled.
 package standin.server;
 
 import com.google.gson.JsonArray;
