@@ -2893,6 +2893,7 @@ public final class R {
     public static int yes_terminate = 2131886755;
 
     public static int komuter_utara = 2131886756;
+    public static int refresh = 2131886757;
   }
 
   public static final class style {

@@ -41,8 +41,6 @@ public class ScreensShowTest {
     /** Views that the issues of their own screens name and mend (Home; tickets and rail pass; Komuter). */
     private static final List<String> MENDED_ELSEWHERE = Arrays.asList(
             "MainActivity tvRewardPoints no words", "MainActivity in mainFragmentContainer no words",
-            "MainActivity tvAddOn no words", "MainActivity tvRefundTickets no words",
-            "MainActivity tvOrigin no words", "MainActivity tvDestination no words",
             // no code shows or uses it
             "MainActivity tvShowReceipt no words");
 

@@ -12,7 +12,8 @@ public enum PurchaseFlowType implements Serializable {
     ETS_INTERCITY(ApiConstants.API_CANCEL_BOOKING),
     AFC_KOMUTER(ApiConstants.API_AFC_CANCEL),
     SHUTTLE_TEBRAU(ApiConstants.API_SHUTTLE_TEBRAU_CANCEL),
-    ERL(ApiConstants.API_ERL_CANCEL);
+    ERL(ApiConstants.API_ERL_CANCEL),
+    RAIL_PACKAGE(ApiConstants.API_RAIL_CANCEL);
 
     public final String cancelBookingApi;
 
