@@ -30,7 +30,7 @@ public class Accounts {
                 isFullNameReadOnly, isIdentityNoReadOnly, isPassportNoReadOnly, isPassportExpiryReadOnly,
                 isGenderReadOnly, isContactNoReadOnly, isEmailReadOnly;
         public double eWalletBalanceAmount;
-        public int unreadInboxCount;
+        public int unreadInboxCount, ptoFreePassTravelLimit;
         public List<FcmToken> firebaseMessagingTokens = new ArrayList<>();
     }
 
@@ -51,6 +51,7 @@ public class Accounts {
     private final Seed seed = StandInServer.data("accounts.json", Seed.class);
     public final List<Account> accounts = new ArrayList<>();
     private final Map<String, Account> tokens = new HashMap<>();
+    private final Map<String, Account> deletions = new HashMap<>();
 
     Accounts(StandInServer server) {
         for (JsonObject values : seed.accounts) {
@@ -65,6 +66,11 @@ public class Accounts {
         server.on("v1/account/Logout", this::logout);
         server.on("v1/account/Home", this::home);
         server.on("v1/firebasemessaging/UpdateToken", this::updateToken);
+        server.on("v1/account/GoogleLogin", this::socialLogin);
+        server.on("v1/account/FacebookLogin", this::socialLogin);
+        server.on("v1/account/GetRequestAccountDeletion", this::deletionInformation);
+        server.on("v1/account/ConfirmRequestAccountDeletion", this::requestDeletion);
+        server.on("v1/account/RequestAccountDeletionSendEmail", this::confirmDeletion);
     }
 
     /** The account whose log-in issued the call's token, or null. */
@@ -177,6 +183,87 @@ public class Accounts {
             return Reply.error("InvalidLogin", "Invalid email or password");
         }
         return Reply.ok(accountJson(account, issueToken(account)));
+    }
+
+    /**
+     * Log-in with the account a Google or Facebook sign-in chose on the device. An e-mail not
+     * known yet gets a new account; until its profile is complete the reply says CompleteSignUp.
+     */
+    private Reply socialLogin(Call call) {
+        String email = call.string("email");
+        if (call.string("accessToken").isEmpty() || !email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) {
+            return Reply.error("InvalidLogin", "The sign-in did not give an account. Please try again.");
+        }
+        Account account = byEmail(email);
+        if (account == null) {
+            JsonObject values = new JsonObject();
+            values.addProperty("accountData", UUID.randomUUID().toString());
+            values.addProperty("userData", UUID.randomUUID().toString());
+            values.addProperty("email", email);
+            values.addProperty("fullName", call.string("fullName"));
+            account = newAccount(values);
+            accounts.add(account);
+        }
+        boolean complete = !account.contactNo.isEmpty() && !(account.identityNo.isEmpty() && account.passportNo.isEmpty());
+        return Reply.ok(complete ? "Success" : "CompleteSignUp", complete ? "Success" : "Please complete your sign-up.",
+                accountJson(account, issueToken(account)));
+    }
+
+    /** What deleting the account gives up; bottomLabels in colorCode. */
+    private Reply deletionInformation(Call call) {
+        Account account = signedIn(call);
+        if (account == null) {
+            return unauthorized();
+        }
+        JsonObject json = new JsonObject();
+        json.addProperty("accountData", account.accountData);
+        json.addProperty("email", account.email);
+        json.addProperty("fullName", account.fullName);
+        json.addProperty("eWalletBalanceAmount", account.eWalletBalanceAmount);
+        json.addProperty("eWalletCurrencyCode", account.eWalletCurrencyCode);
+        List<String> labels = new ArrayList<>();
+        if (account.eWalletBalanceAmount > 0) {
+            labels.add(String.format("Your e-wallet balance of %s %.2f will be forfeited.", account.eWalletCurrencyCode,
+                    account.eWalletBalanceAmount));
+        }
+        labels.add("Your tickets, passes and reward points will no longer be available.");
+        json.add("bottomLabels", StandInServer.GSON.toJsonTree(labels));
+        json.addProperty("colorCode", "#D32F2F");
+        return Reply.ok(json);
+    }
+
+    /** Step one: the account's own accountData gives the deletion's key for the confirmation. */
+    private Reply requestDeletion(Call call) {
+        Account account = signedIn(call);
+        if (account == null) {
+            return unauthorized();
+        } else if (!account.accountData.equals(call.string("accountData"))) {
+            return Reply.error("Error", "This is not your account");
+        }
+        String key = "DEL-" + UUID.randomUUID();
+        deletions.put(key, account);
+        JsonObject json = new JsonObject();
+        json.addProperty("email", account.email);
+        json.addProperty("accountData", key);
+        json.add("bottomLabels", StandInServer.GSON.toJsonTree(List.of(
+                "Once confirmed, your account is deleted and can no longer log in. We will send a confirmation to "
+                        + account.email + ".")));
+        json.addProperty("colorCode", "#D32F2F");
+        return Reply.ok(json);
+    }
+
+    /** Step two: deletes the account; its other log-ins end now, the caller's at its logout. */
+    private Reply confirmDeletion(Call call) {
+        Account account = signedIn(call);
+        if (account == null) {
+            return unauthorized();
+        } else if (deletions.get(call.string("accountData")) != account) {
+            return Reply.error("Error", "Please request the deletion of your account first.");
+        }
+        deletions.values().removeIf(a -> a == account);
+        accounts.remove(account);
+        tokens.entrySet().removeIf(e -> e.getValue() == account && !e.getKey().equals(call.token));
+        return Reply.ok("Success", "Your account has been deleted. A confirmation has been sent to " + account.email + ".", null);
     }
 
     private Reply myAccount(Call call) {

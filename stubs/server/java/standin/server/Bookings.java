@@ -69,6 +69,7 @@ public class Bookings {
         server.on("v1/bookkomuter/Package", this::komuterPackages);
         server.on("v1/bookkomuter/Reserve", this::komuterReserve);
         server.on("v1/bookpackage/Package", call -> signedIn(call, data.railPackages, "packages"));
+        server.on("v1/booking/PTOFreePassList", this::ptoFreePassList);
     }
 
     private static boolean isTicket(Booking booking) {
@@ -101,6 +102,31 @@ public class Bookings {
             bookings.add(toJson(found.get(i), host));
         }
         JsonObject result = new JsonObject();
+        result.add("bookings", bookings);
+        return Reply.ok(result);
+    }
+
+    /** The account's bookings with PTO free pass tickets, and how many of its passes they used. */
+    private Reply ptoFreePassList(Call call) {
+        Accounts.Account account = server.accounts.signedIn(call);
+        if (account == null) {
+            return Accounts.unauthorized();
+        }
+        JsonArray bookings = new JsonArray();
+        int used = 0;
+        for (Booking booking : data.bookings) {
+            int passes = 0;
+            for (Trip trip : booking.trips) {
+                passes += (int) trip.tickets.stream().filter(ticket -> "PTO".equals(ticket.ticketTypeName)).count();
+            }
+            if (booking.accountData.equals(account.accountData) && passes > 0) {
+                bookings.add(toJson(booking, call.exchange.getRequestHeaders().getFirst("Host")));
+                used += passes;
+            }
+        }
+        JsonObject result = new JsonObject();
+        result.addProperty("freePassCount", used);
+        result.addProperty("freePassTravelLimit", account.ptoFreePassTravelLimit);
         result.add("bookings", bookings);
         return Reply.ok(result);
     }

@@ -9,6 +9,7 @@ package standin.server;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -26,6 +27,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 public class StandInServer {
 
@@ -57,6 +60,8 @@ public class StandInServer {
         eWallet = new EWallet(this, accounts);
         timeTable = new TimeTable(this);
         payment = new Payment(this);
+        new Concession(this);
+        new Registrations(this);
     }
 
     /** Starts a server on the loopback port given, or on a free one for port 0. */
@@ -105,8 +110,11 @@ public class StandInServer {
         } else {
             JsonElement body;
             try {
-                String text = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
-                body = text.isBlank() ? new JsonObject() : JsonParser.parseString(text);
+                String type = exchange.getRequestHeaders().getFirst("Content-Type");
+                byte[] bytes = exchange.getRequestBody().readAllBytes();
+                String text = new String(bytes, StandardCharsets.UTF_8);
+                body = type != null && type.startsWith("multipart/form-data") ? multipart(type, bytes)
+                        : text.isBlank() ? new JsonObject() : JsonParser.parseString(text);
             } catch (RuntimeException e) {
                 body = null;
             }
@@ -121,6 +129,40 @@ public class StandInServer {
             }
         }
         send(exchange, 200, "application/json; charset=utf-8", GSON.toJson(reply));
+    }
+
+    /**
+     * A multipart/form-data body as a JSON object: each text part as a string, each file part
+     * added to the array under its name as {fileName, contentType, size}.
+     */
+    static JsonObject multipart(String type, byte[] bytes) {
+        String boundary = "--" + type.replaceAll(".*boundary=\"?([^\";]+)\"?.*", "$1");
+        JsonObject body = new JsonObject();
+        // ISO-8859-1 keeps one char per byte, so a file's size is the length of its text.
+        for (String part : new String(bytes, StandardCharsets.ISO_8859_1).split(Pattern.quote(boundary))) {
+            int end = part.indexOf("\r\n\r\n");
+            Matcher name = Pattern.compile("name=\"([^\"]*)\"").matcher(part);
+            if (end < 0 || !name.find()) {
+                continue;
+            }
+            String headers = part.substring(0, end);
+            String content = part.substring(end + 4, Math.max(end + 4, part.length() - 2));
+            Matcher fileName = Pattern.compile("filename=\"([^\"]*)\"").matcher(headers);
+            if (fileName.find()) {
+                Matcher contentType = Pattern.compile("(?i)Content-Type: *(\\S+)").matcher(headers);
+                JsonObject file = new JsonObject();
+                file.addProperty("fileName", fileName.group(1));
+                file.addProperty("contentType", contentType.find() ? contentType.group(1) : "");
+                file.addProperty("size", content.length());
+                if (!body.has(name.group(1))) {
+                    body.add(name.group(1), new JsonArray());
+                }
+                body.getAsJsonArray(name.group(1)).add(file);
+            } else {
+                body.addProperty(name.group(1), new String(content.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
+            }
+        }
+        return body;
     }
 
     static void send(HttpExchange exchange, int code, String contentType, String text) throws IOException {

@@ -14,7 +14,8 @@ import androidx.databinding.ViewDataBinding;
 import com.welvovio.user.mobile.R;
 
 /**
- * Binding for activity_log_in: the e-mail and password fields and the log-in and sign-up buttons.
+ * Binding for activity_log_in: the e-mail and password fields, the log-in and sign-up buttons and
+ * the Google and Facebook log-in buttons.
  */
 public abstract class ActivityLogInBinding extends ViewDataBinding {
   @NonNull
@@ -29,16 +30,26 @@ public abstract class ActivityLogInBinding extends ViewDataBinding {
   @NonNull
   public final EditText etPassword;
 
+  @NonNull
+  public final Button loginButtonFacebook;
+
+  @NonNull
+  public final Button signInBtnGoogle;
+
   protected ActivityLogInBinding(Object _bindingComponent, View _root, int _localFieldCount,
       Button btnLogin,
       Button btnRegister,
       EditText etEmail,
-      EditText etPassword) {
+      EditText etPassword,
+      Button loginButtonFacebook,
+      Button signInBtnGoogle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnLogin = btnLogin;
     this.btnRegister = btnRegister;
     this.etEmail = etEmail;
     this.etPassword = etPassword;
+    this.loginButtonFacebook = loginButtonFacebook;
+    this.signInBtnGoogle = signInBtnGoogle;
   }
 
   @NonNull

@@ -23,13 +23,15 @@ public class ActivityLogInBindingImpl extends ActivityLogInBinding  {
         sViewsWithIds.put(R.id.etPassword, 2);
         sViewsWithIds.put(R.id.btnLogin, 3);
         sViewsWithIds.put(R.id.btnRegister, 4);
+        sViewsWithIds.put(R.id.signInBtnGoogle, 5);
+        sViewsWithIds.put(R.id.loginButtonFacebook, 6);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ActivityLogInBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ActivityLogInBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -37,6 +39,8 @@ public class ActivityLogInBindingImpl extends ActivityLogInBinding  {
             , (android.widget.Button) bindings[4]
             , (android.widget.EditText) bindings[1]
             , (android.widget.EditText) bindings[2]
+            , (android.widget.Button) bindings[6]
+            , (android.widget.Button) bindings[5]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

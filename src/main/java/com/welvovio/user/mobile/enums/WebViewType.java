@@ -1,13 +1,14 @@
 package com.welvovio.user.mobile.enums;
 
 /**
- * What a web page is opened for. Payment and top-up pages cannot be left with back and show the
- * booking timer.
+ * What a web page is opened for. Payment, top-up and concession fee pages cannot be left with back;
+ * payment and top-up pages show the booking timer.
  */
 public enum WebViewType {
     GENERAL(true, false),
     PAYMENT(false, true),
-    TOP_UP(false, true);
+    TOP_UP(false, true),
+    CONCESSION(false, false);
 
     public final boolean canGoBack;
     public final boolean showTimer;

@@ -49,6 +49,18 @@ public class ApiWrapper {
         return failIfStatusFalse(apiTool.post(ApiConstants.API_EMAIL_LOGIN, body));
     }
 
+    /**
+     * Logs in with the account a Google (GOOGLE) or Facebook (FACEBOOK) sign-in chose, by its
+     * e-mail and the token the sign-in gave.
+     */
+    public Observable<ResponseBody> socialLogin(RegisterType registerType, String email, String accessToken) {
+        Map<String, Object> body = new HashMap<>();
+        body.put(ApiConstants.EMAIL, email);
+        body.put(ApiConstants.ACCESS_TOKEN, accessToken);
+        String url = registerType == RegisterType.GOOGLE ? ApiConstants.API_GOOGLE_LOGIN : ApiConstants.API_FB_LOGIN;
+        return failIfStatusFalse(apiTool.post(url, body));
+    }
+
     public Observable<ResponseBody> getAccountInfo() {
         return failIfStatusFalse(apiTool.post(ApiConstants.API_MY_ACCOUNT, new HashMap<>()));
     }

@@ -8,6 +8,11 @@ import android.view.View;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.facebook.login.LoginManager;
+import com.facebook.login.LoginResult;
+import com.google.android.gms.auth.api.signin.GoogleSignIn;
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import com.google.android.gms.tasks.Task;
 import com.welvovio.user.mobile.R;
 import com.welvovio.user.mobile.app.KtmbApp;
 import com.welvovio.user.mobile.common.android.arch.resource.UIDataState;
@@ -27,7 +32,11 @@ import dagger.hilt.android.AndroidEntryPoint;
 @AndroidEntryPoint
 public class LogInActivity extends Hilt_LogInActivity {
 
+    private static final int RC_GOOGLE_SIGN_IN = 131;
+    private static final int RC_FACEBOOK_LOGIN = 132;
+
     private ActivityLogInBinding binding;
+    private RegisterType registerType = RegisterType.EMAIL;
     private LoginVM viewModel;
     @Inject
     MyToast toast;
@@ -62,7 +71,12 @@ public class LogInActivity extends Hilt_LogInActivity {
         } else if (uiDataState.isSuccessful()) {
             ResponseBody responseBody = (ResponseBody) uiDataState.getData();
             KtmbApp.getApp().loginUser(responseBody.getData());
-            MainActivity.Companion.start(this);
+            // A Google or Facebook account whose profile is not complete yet completes its sign-up first.
+            if ("CompleteSignUp".equalsIgnoreCase(responseBody.getMessageCode())) {
+                startActivity(RegisterActivity.getStartIntent(this, registerType, false, false));
+            } else {
+                MainActivity.Companion.start(this);
+            }
         }
     }
 
@@ -74,5 +88,34 @@ public class LogInActivity extends Hilt_LogInActivity {
 
     public void onClickBtnRegister(View view) {
         startActivity(RegisterActivity.getStartIntent(this, RegisterType.EMAIL, false, false));
+    }
+
+    public void onClickGoogleSignIn(View view) {
+        startActivityForResult(GoogleSignIn.getSignInIntent(), RC_GOOGLE_SIGN_IN);
+    }
+
+    public void onClickFacebookLogin(View view) {
+        startActivityForResult(LoginManager.getInstance().getLoginIntent(), RC_FACEBOOK_LOGIN);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (resultCode != RESULT_OK) {
+            return;
+        }
+        if (requestCode == RC_GOOGLE_SIGN_IN) {
+            Task<GoogleSignInAccount> task = GoogleSignIn.getSignedInAccountFromIntent(data);
+            if (task.isSuccessful()) {
+                registerType = RegisterType.GOOGLE;
+                viewModel.socialLogin(registerType, task.getResult().getEmail(), task.getResult().getIdToken());
+            }
+        } else if (requestCode == RC_FACEBOOK_LOGIN) {
+            LoginResult loginResult = LoginManager.getInstance().getLoginResult(data);
+            if (loginResult != null) {
+                registerType = RegisterType.FACEBOOK;
+                viewModel.socialLogin(registerType, loginResult.getEmail(), loginResult.getAccessToken());
+            }
+        }
     }
 }

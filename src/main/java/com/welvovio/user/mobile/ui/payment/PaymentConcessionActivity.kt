@@ -59,7 +59,8 @@ class PaymentConcessionActivity : Hilt_PaymentConcessionActivity() {
 
     private fun payFeeStateUpdated(state: UIDataState<PaymentInfoResponse>) {
         if (state.isSuccessful) {
-            startActivity(WebViewActivity.getStartIntent(this, WebViewType.PAYMENT, state.data.paymentUrl, getString(R.string.payment)))
+            startActivity(WebViewActivity.getStartIntent(this, WebViewType.CONCESSION, state.data.paymentUrl, getString(R.string.payment),
+                postData = state.data.postData, redirectUrl = state.data.redirectUrl))
             finish()
         }
     }

@@ -39,6 +39,8 @@ class DeleteAccountRequestFragment : Hilt_DeleteAccountRequestFragment(), Single
      */
     private val viewModel: DeleteAccountViewModel by activityViewModels()
 
+    private var isRequested = false
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -126,6 +128,10 @@ class DeleteAccountRequestFragment : Hilt_DeleteAccountRequestFragment(), Single
     }
 
     private fun deleteAccountRequestSuccess(deleteAccountConfirmUI: DeleteAccountConfirmUI) {
+        // The live data keeps its last value and hands it to the observer of a re-created view
+        // (back from the confirm screen): only the reply to a request made here moves on.
+        if (!isRequested) return
+        isRequested = false
         // With no listener available, navigation is skipped and the user stays on this screen.
         getActivityListenerSafely()?.changeScreen(
             DeleteAccountConfirmFragment.getInstance(
@@ -135,6 +141,7 @@ class DeleteAccountRequestFragment : Hilt_DeleteAccountRequestFragment(), Single
     }
 
     private fun onClickRequestAccountDeletion() {
+        isRequested = true
         viewModel.requestAccountDeletion()
     }
 

@@ -272,11 +272,11 @@ class SpecialRegistrationActivity : Hilt_SpecialRegistrationActivity() {
                     var itemCount = clipData.itemCount
                     val maximumAttachmentCount = binding.registerType?.maximumAttachmentCount
 
-                    // The pick is cut to the type's limit. For example, with 5 items picked and a
-                    // maximum of 3, only the first 3 are added and the user is told the rest are
-                    // ignored.
-                    if (itemCount > maximumAttachmentCount!!) {
-                        itemCount = maximumAttachmentCount
+                    // The pick is cut to the room the type's limit leaves beside the files already
+                    // listed. For example, with 1 file listed, 3 items picked and a maximum of 2,
+                    // only the first item is added and the user is told the rest are ignored.
+                    if (itemCount > maximumAttachmentCount!! - binding.registerType!!.docsPathList.size) {
+                        itemCount = maximumAttachmentCount - binding.registerType!!.docsPathList.size
                         showDialogWithMsg("Only $maximumAttachmentCount documents are allowed other will be ignored")
                     }
                     for (i in 0 until itemCount) {
