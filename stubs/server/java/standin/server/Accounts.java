@@ -91,11 +91,15 @@ public class Accounts {
         return null;
     }
 
-    /** An account from the template, with the values given. */
+    /** An account from the template, with the values given; one without a PNR No. gets the next one. */
     private Account newAccount(JsonObject values) {
         JsonObject json = seed.newAccount.deepCopy();
         values.entrySet().forEach(e -> json.add(e.getKey(), e.getValue()));
-        return StandInServer.GSON.fromJson(json, Account.class);
+        Account account = StandInServer.GSON.fromJson(json, Account.class);
+        if (account.pnrNo.isEmpty()) {
+            account.pnrNo = "PNR" + (1001 + accounts.size());
+        }
+        return account;
     }
 
     private String issueToken(Account account) {

@@ -2889,7 +2889,9 @@ public final class R {
     public static int yes_delete = 2131886754;
 
     public static int yes_terminate = 2131886755;
+
     public static int continue_with_google = 2131886756;
+
     public static int continue_with_facebook = 2131886757;
   }
 
