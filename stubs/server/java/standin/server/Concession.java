@@ -101,6 +101,8 @@ public class Concession {
             json.addProperty("minimumBirthdate", LocalDate.now().minusYears(type.get("minimumAge").getAsInt()) + "T00:00:00");
             json.addProperty("maximumBirthdate", LocalDate.now().minusYears(type.get("maximumAge").getAsInt()) + "T00:00:00");
         }
+        json.remove("minimumAge");
+        json.remove("maximumAge");
         return json;
     }
 
@@ -226,7 +228,7 @@ public class Concession {
         linkage.holder = account;
         linkage.guardian = guardian;
         linkages.add(linkage);
-        return Reply.ok("Success", "Your linkage request has been sent to " + guardian.fullName + ".", null);
+        return Reply.ok("Success", "Your linkage request has been sent to " + guardian.email + ".", null);
     }
 
     private Linkage linkage(Call call) {

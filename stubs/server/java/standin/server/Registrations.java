@@ -74,6 +74,8 @@ public class Registrations {
             JsonObject header = type.deepCopy();
             header.addProperty("minimumBirthdate", birthdate(type, "minimumAge"));
             header.addProperty("maximumBirthdate", birthdate(type, "maximumAge"));
+            header.remove("minimumAge");
+            header.remove("maximumAge");
             headers.add(header);
         }
         JsonObject layout = new JsonObject();
