@@ -82,6 +82,7 @@ public class Bookings {
         server.on("v1/bookpackage/Reserve", this::railReserve);
         server.on("v1/bookpackage/GetBookingForUpdate", this::railBookingForUpdate);
         server.on("v1/bookpackage/Cancel", this::railCancel);
+        server.on("v1/booking/PTOFreePassList", this::ptoFreePassList);
     }
 
     private static boolean isTicket(Booking booking) {
@@ -116,6 +117,31 @@ public class Bookings {
         JsonObject result = new JsonObject();
         result.add("bookings", bookings);
         result.addProperty("totalPage", (found.size() + PAGE_SIZE - 1) / PAGE_SIZE);
+        return Reply.ok(result);
+    }
+
+    /** The account's bookings with PTO free pass tickets, and how many of its passes they used. */
+    private Reply ptoFreePassList(Call call) {
+        Accounts.Account account = server.accounts.signedIn(call);
+        if (account == null) {
+            return Accounts.unauthorized();
+        }
+        JsonArray bookings = new JsonArray();
+        int used = 0;
+        for (Booking booking : data.bookings) {
+            int passes = 0;
+            for (Trip trip : booking.trips) {
+                passes += (int) trip.tickets.stream().filter(ticket -> "PTO".equals(ticket.ticketTypeName)).count();
+            }
+            if (booking.accountData.equals(account.accountData) && passes > 0) {
+                bookings.add(toJson(booking, call.exchange.getRequestHeaders().getFirst("Host")));
+                used += passes;
+            }
+        }
+        JsonObject result = new JsonObject();
+        result.addProperty("freePassCount", used);
+        result.addProperty("freePassTravelLimit", account.ptoFreePassTravelLimit);
+        result.add("bookings", bookings);
         return Reply.ok(result);
     }
 

@@ -2893,7 +2893,12 @@ public final class R {
     public static int yes_terminate = 2131886755;
 
     public static int komuter_utara = 2131886756;
+
     public static int refresh = 2131886757;
+
+    public static int continue_with_google = 2131886758;
+
+    public static int continue_with_facebook = 2131886759;
   }
 
   public static final class style {
