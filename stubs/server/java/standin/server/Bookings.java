@@ -71,11 +71,16 @@ public class Bookings {
         server.on("v1/bookpackage/Package", call -> signedIn(call, data.railPackages, "packages"));
     }
 
+    /** Every booking of the ticket lists; a paid booking is added here. */
+    List<Booking> all() {
+        return data.bookings;
+    }
+
     private static boolean isTicket(Booking booking) {
         return !booking.service.equals("ShuttleTebrau") && !booking.service.equals("Rail");
     }
 
-    private LocalDateTime depart(Trip trip) {
+    LocalDateTime depart(Trip trip) {
         return today.plusDays(trip.departDayOffset).atTime(trip.departHour, 0);
     }
 
@@ -142,6 +147,7 @@ public class Bookings {
             for (Ticket ticket : trip.tickets) {
                 JsonObject ticketJson = StandInServer.GSON.toJsonTree(ticket).getAsJsonObject();
                 ticketJson.addProperty("ticketData", "TKD-" + ticket.ticketNo);
+                ticketJson.addProperty("isAddOnMealAllowed", booking.isAddOnMealAllowed && !isPast(booking));
                 tickets.add(ticketJson);
             }
             tripJson.add("tickets", tickets);

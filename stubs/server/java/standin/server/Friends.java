@@ -28,7 +28,7 @@ public class Friends {
         server.on("v1/account/DeleteFriendsAndFamily", this::delete);
     }
 
-    private List<Friend> of(Accounts.Account account) {
+    List<Friend> of(Accounts.Account account) {
         return friends.computeIfAbsent(account, a -> new ArrayList<>());
     }
 

@@ -57,6 +57,7 @@ public class StandInServer {
         eWallet = new EWallet(this, accounts);
         timeTable = new TimeTable(this);
         payment = new Payment(this);
+        new BookingFlow(this);
     }
 
     /** Starts a server on the loopback port given, or on a free one for port 0. */

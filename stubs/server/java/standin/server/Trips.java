@@ -11,8 +11,12 @@ import com.google.gson.JsonObject;
 import standin.server.StandInServer.Call;
 import standin.server.StandInServer.Reply;
 
+import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.HashSet;
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 public class Trips {
@@ -41,6 +45,8 @@ public class Trips {
 
     private final Data data = StandInServer.data("trips.json", Data.class);
     private final Set<String> reservedSeats = new HashSet<>();
+    /** The seats each booking holds, in the order they were reserved, by bookingData. */
+    public final Map<String, List<String>> bookingSeats = new HashMap<>();
     private int lastBookingNo;
 
     Trips(StandInServer server) {
@@ -150,7 +156,7 @@ public class Trips {
 
     /** All seats or none: a seat already taken fails the whole request. */
     private synchronized Reply reserve(Call call) {
-        Set<String> wanted = new HashSet<>();
+        Set<String> wanted = new LinkedHashSet<>();
         for (JsonElement trip : call.body.getAsJsonArray("trips")) {
             for (JsonElement seat : trip.getAsJsonObject().getAsJsonArray("seats")) {
                 wanted.add(seat.getAsJsonObject().get("seatData").getAsString());
@@ -163,8 +169,38 @@ public class Trips {
         }
         reservedSeats.addAll(wanted);
         String bookingData = call.string("bookingData");
+        bookingData = !bookingData.isEmpty() ? bookingData : "BK" + (++lastBookingNo);
+        bookingSeats.computeIfAbsent(bookingData, b -> new ArrayList<>()).addAll(wanted);
         JsonObject reply = new JsonObject();
-        reply.addProperty("bookingData", !bookingData.isEmpty() ? bookingData : "BK" + (++lastBookingNo));
+        reply.addProperty("bookingData", bookingData);
         return Reply.ok(reply);
+    }
+
+    /** Frees the seats a booking holds. */
+    synchronized void release(String bookingData) {
+        List<String> seats = bookingSeats.remove(bookingData);
+        if (seats != null) {
+            seats.forEach(reservedSeats::remove);
+        }
+    }
+
+    /** A reserved seat as the booking screens show it: its trip, train, coach, seat and price. */
+    JsonObject seatInfo(String seatData) {
+        String[] parts = seatData.split("\\|");
+        Departure departure = departure(seatData);
+        Coach coach = data.coaches.stream().filter(c -> parts[4].startsWith(c.coachName)).findFirst().orElseThrow();
+        JsonObject info = new JsonObject();
+        info.addProperty("tripData", String.join("|", parts[0], parts[1], parts[2], parts[3]));
+        info.addProperty("tripNo", departure.trainNo);
+        info.addProperty("trainServiceLabel", departure.serviceCategory);
+        info.addProperty("fromStationName", station(parts[1]).description);
+        info.addProperty("toStationName", station(parts[2]).description);
+        info.addProperty("fromLocalDateTime", parts[3] + "T" + departure.depart + ":00");
+        info.addProperty("toLocalDateTime", parts[3] + "T" + departure.arrive + ":00");
+        info.addProperty("coachName", coach.coachName);
+        info.addProperty("seatNo", parts[4]);
+        info.addProperty("seatTypeName", coach.seatTypeName);
+        info.addProperty("price", departure.price * coach.priceFactor);
+        return info;
     }
 }

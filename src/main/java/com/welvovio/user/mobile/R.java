@@ -2889,6 +2889,8 @@ public final class R {
     public static int yes_delete = 2131886754;
 
     public static int yes_terminate = 2131886755;
+
+    public static int payment_unsuccessful = 2131886756;
   }
 
   public static final class style {

@@ -265,7 +265,7 @@ public class ApiWrapper {
         String url = trainServiceType == TrainServiceType.SHUTTLE_TEBRAU
                 ? ApiConstants.API_SHUTTLE_TEBRAU_PASSENGER_PNR_TICKET_TYPE
                 : ApiConstants.API_PASSENGER_PNR_TICKET_TYPE_V4;
-        return apiTool.post(url, body);
+        return failIfStatusFalse(apiTool.post(url, body));
     }
 
     /**

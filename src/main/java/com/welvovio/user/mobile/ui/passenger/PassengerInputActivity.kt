@@ -15,9 +15,14 @@ import com.welvovio.user.mobile.databinding.ActivityPassengerInputBinding
 import com.welvovio.user.mobile.enums.PurchaseFlowType
 import com.welvovio.user.mobile.enums.TrainServiceType
 import com.welvovio.user.mobile.network.ResponseBody
+import com.welvovio.user.mobile.network.response.AddOnPassengerMealInfo
 import com.welvovio.user.mobile.ui.base.model.BuyTicketInfo
 import com.welvovio.user.mobile.ui.base.tools.CancelBookingTool
 import com.welvovio.user.mobile.ui.base.tools.HandleRestoreTool
+import com.welvovio.user.mobile.ui.insurance.InsuranceActivity
+import com.welvovio.user.mobile.ui.insurance.model.ui.InsuranceUi
+import com.welvovio.user.mobile.ui.meal.passenger.PassengerMealActivity
+import com.welvovio.user.mobile.ui.meal.passenger.model.PassengerMealInfo
 import com.welvovio.user.mobile.ui.passenger.model.PassengerLayoutResponse
 import com.welvovio.user.mobile.ui.payment.model.PaymentLayoutResponse
 import com.welvovio.user.mobile.ui.receipt.ReceiptActivity
@@ -30,7 +35,7 @@ import javax.inject.Inject
 
 /**
  * Passenger details of the reserved booking, one page per passenger. The last page sends every
- * passenger and opens the booking's quotation.
+ * passenger and goes on to the page the reply names: Takaful, meals or the booking's quotation.
  */
 @AndroidEntryPoint
 class PassengerInputActivity : Hilt_PassengerInputActivity() {
@@ -116,7 +121,16 @@ class PassengerInputActivity : Hilt_PassengerInputActivity() {
         if (state.isError) {
             toast.setTextAndShow(state.error?.localizedMessage)
         } else if (state.isSuccessful) {
-            viewModel.getSummary(buyTicketInfo.bookingData)
+            // The reply names the next page, as the insurance reply does: Takaful, meals or the quotation.
+            val data = (state.data as ResponseBody).data
+            when (JsonUtil.getStringValue(data, "nextPage")) {
+                "UpdateInsurance" -> InsuranceActivity.start(this,
+                    requireNotNull(JsonUtil.parseObject(data, InsuranceUi::class.java)), PurchaseFlowType.ETS_INTERCITY)
+                "UpdateMeal" -> startActivity(PassengerMealActivity.getStartIntent(this,
+                    PassengerMealInfo.create(requireNotNull(JsonUtil.parseObject(data, AddOnPassengerMealInfo::class.java))),
+                    PurchaseFlowType.ETS_INTERCITY))
+                else -> viewModel.getSummary(buyTicketInfo.bookingData)
+            }
         }
     }
 

@@ -62,6 +62,7 @@ class PassengerInputFragment : Hilt_PassengerInputFragment(), PassengerInputCont
         binding.layoutErl.setTrainType(host.trainServiceType)
         bindPassenger()
 
+        binding.cbIAmTravelling.setOnClickListener { onClickIAmTravelling() }
         binding.rvPromoCodes.layoutManager = LinearLayoutManager(requireContext())
         binding.rvPromoCodes.adapter = PromoCodeAdapter()
 
@@ -102,6 +103,25 @@ class PassengerInputFragment : Hilt_PassengerInputFragment(), PassengerInputCont
         host.passengerLayout.passengers[position].apply {
             fullName = null; identityNo = null; passportNo = null; passportExpiryDate = null; gender = null
             contactNo = null; birthDate = null; pnrData = null; isSelf = false; isPNR = false; isUseMyContactNo = false
+        }
+        pnrTicketTypes = null
+        bindPassenger()
+    }
+
+    /**
+     * Checked, the form takes the logged-in user's details; unchecked, it is cleared.
+     */
+    private fun onClickIAmTravelling() {
+        if (!binding.cbIAmTravelling.isChecked) return onClickClearForm()
+        with(passenger) {
+            fullName = host.user.fullName
+            identityNo = host.user.identityNo
+            passportNo = host.user.passportNo
+            passportExpiryDate = host.user.passportExpiryDate
+            gender = host.user.gender
+            contactNo = host.user.contactNo
+            isSelf = true
+            isPNR = false
         }
         pnrTicketTypes = null
         bindPassenger()

@@ -87,7 +87,8 @@ class PaymentOptionsActivity : Hilt_PaymentOptionsActivity() {
         } else if (state.isSuccessful) {
             val paymentInfo = requireNotNull(JsonUtil.parseObject((state.data as ResponseBody).data, PaymentInfoResponse::class.java))
             startActivity(WebViewActivity.getStartIntent(this, WebViewType.PAYMENT, paymentInfo.paymentUrl,
-                getString(R.string.payment), viewModel.timeKeeper.timeLeftLive.value ?: 0))
+                getString(R.string.payment), viewModel.timeKeeper.timeLeftLive.value ?: 0,
+                paymentInfo.postData, paymentInfo.redirectUrl))
         }
     }
 

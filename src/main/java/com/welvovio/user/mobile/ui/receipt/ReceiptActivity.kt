@@ -11,8 +11,10 @@ import com.welvovio.user.mobile.R
 import com.welvovio.user.mobile.databinding.ActivityReceiptBinding
 import com.welvovio.user.mobile.ui.base.model.BuyTicketInfo
 import com.welvovio.user.mobile.ui.base.tools.CancelBookingTool
+import com.welvovio.user.mobile.ui.main.MainActivity
 import com.welvovio.user.mobile.ui.payment.PaymentOptionsActivity
 import com.welvovio.user.mobile.ui.payment.model.PaymentLayoutResponse
+import com.welvovio.user.mobile.ui.receipt.model.ReceiptTripInfo
 import com.welvovio.user.mobile.utils.DateUtils
 import com.welvovio.user.mobile.widgets.MyToast
 import dagger.hilt.android.AndroidEntryPoint
@@ -77,15 +79,19 @@ class ReceiptActivity : Hilt_ReceiptActivity() {
         if (receiptType.quotation) {
             startActivity(PaymentOptionsActivity.getStartIntent(this, receiptType.purchaseFlowType))
         } else {
-            finish()
+            showBookingHistory()
         }
     }
 
+    private fun showBookingHistory() = MainActivity.start(this, showBookingHistory = true,
+        isShuttlePurchased = paymentLayout.trips.any { it.trainService == ReceiptTripInfo.SHUTTLE_TEBRAU })
+
+    // Closing a paid booking's summary goes to the booking history too, past the purchase screens.
     override fun onBackPressed() {
-        if (receiptType.quotation) {
-            cancelBookingTool.cancelBooking(receiptType.purchaseFlowType, true)
-        } else {
-            super.onBackPressed()
+        when {
+            receiptType.quotation -> cancelBookingTool.cancelBooking(receiptType.purchaseFlowType, true)
+            receiptType.summary -> showBookingHistory()
+            else -> super.onBackPressed()
         }
     }
 

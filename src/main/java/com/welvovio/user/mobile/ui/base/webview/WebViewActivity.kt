@@ -14,14 +14,21 @@ import android.webkit.WebViewClient
 import androidx.activity.viewModels
 import androidx.databinding.DataBindingUtil
 import com.welvovio.user.mobile.R
+import com.welvovio.user.mobile.common.android.arch.resource.UIDataState
 import com.welvovio.user.mobile.dagger.user.User
 import com.welvovio.user.mobile.databinding.ActivityWebViewBinding
 import com.welvovio.user.mobile.enums.DialogButton
+import com.welvovio.user.mobile.enums.PurchaseFlowType
 import com.welvovio.user.mobile.enums.WebViewType
+import com.welvovio.user.mobile.network.ResponseBody
 import com.welvovio.user.mobile.ui.base.model.BuyTicketInfo
 import com.welvovio.user.mobile.ui.base.tools.CancelBookingTool
+import com.welvovio.user.mobile.ui.payment.model.PaymentLayoutResponse
+import com.welvovio.user.mobile.ui.receipt.ReceiptActivity
+import com.welvovio.user.mobile.ui.receipt.ReceiptType
 import com.welvovio.user.mobile.utils.DateUtils
 import com.welvovio.user.mobile.utils.DialogUtils
+import com.welvovio.user.mobile.utils.JsonUtil
 import com.welvovio.user.mobile.widgets.MyToast
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -58,6 +65,8 @@ class WebViewActivity : Hilt_WebViewActivity() {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_web_view)
         binding.toolbarContainer.setTitle(intent.getStringExtra(ARGS_TITLE))
         binding.toolbarContainer.toolbar.setNavigationOnClickListener { onBackPressed() }
+        cancelBookingTool.init(this, this, this)
+        viewModel.uiState.observeNonNull(this, ::summaryStateUpdated)
         initWebView()
         initTimer()
     }
@@ -99,7 +108,29 @@ class WebViewActivity : Hilt_WebViewActivity() {
     }
 
     private fun onPaymentEnded(isPaid: Boolean) {
-        finish()
+        when {
+            // A paid booking goes on to its summary; an unpaid one stays held for another try.
+            type == WebViewType.PAYMENT && isPaid -> viewModel.getBookingSummary(buyTicketInfo.bookingData ?: "")
+            type == WebViewType.PAYMENT -> {
+                toast.setTextAndShow(R.string.payment_unsuccessful)
+                finish()
+            }
+            else -> finish()
+        }
+    }
+
+    private fun summaryStateUpdated(state: UIDataState<Any>) {
+        showProgressDialog(this, state.isLoading)
+        if (state.isError) {
+            toast.setTextAndShow(state.error?.localizedMessage)
+        } else if (state.isSuccessful) {
+            val paymentLayout = requireNotNull(JsonUtil.parseObject((state.data as ResponseBody).data, PaymentLayoutResponse::class.java))
+            // Paid: there is no booking left to cancel.
+            buyTicketInfo.bookingData = null
+            startActivity(ReceiptActivity.getStartIntent(this, paymentLayout,
+                ReceiptType.Summary(R.drawable.ic_close, PurchaseFlowType.ETS_INTERCITY)))
+            finish()
+        }
     }
 
     private fun initTimer() {
@@ -132,7 +163,10 @@ class WebViewActivity : Hilt_WebViewActivity() {
         val title = if (type == WebViewType.TOP_UP) R.string.cancel_top_up else R.string.payment
         val message = if (type == WebViewType.TOP_UP) R.string.cancel_top_up_msg else R.string.dialog_msg_confirm_leave_payment
         DialogUtils(this).showBasicDialog(title, message, R.string.yes, R.string.no) { button: DialogButton, _: Bundle? ->
-            if (button == DialogButton.POSITIVE) finish()
+            // Leaving a booking's payment page cancels the booking.
+            if (button == DialogButton.POSITIVE && type == WebViewType.PAYMENT) {
+                cancelBookingTool.cancelBooking(PurchaseFlowType.ETS_INTERCITY, false)
+            } else if (button == DialogButton.POSITIVE) finish()
         }
     }
 

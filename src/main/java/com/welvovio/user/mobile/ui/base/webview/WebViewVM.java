@@ -1,5 +1,6 @@
 package com.welvovio.user.mobile.ui.base.webview;
 
+import com.welvovio.user.mobile.common.android.arch.resource.UIDataState;
 import com.welvovio.user.mobile.common.android.rx.RxViewModel;
 import com.welvovio.user.mobile.network.ApiWrapper;
 import com.welvovio.user.mobile.ui.base.BaseUIState;
@@ -7,8 +8,10 @@ import com.welvovio.user.mobile.utils.TimeKeeper;
 
 import javax.inject.Inject;
 
+import rx.schedulers.Schedulers;
+
 /**
- * Holds the booking timer a payment page shows.
+ * Holds the booking timer a payment page shows, and loads the booking's summary once it is paid.
  */
 public class WebViewVM extends RxViewModel {
 
@@ -21,5 +24,18 @@ public class WebViewVM extends RxViewModel {
         this.apiWrapper = apiWrapper;
         this.timeKeeper = timeKeeper;
         this.uiState = uiState;
+    }
+
+    public void getBookingSummary(String bookingData) {
+        UIDataState state = (UIDataState) uiState.getValue();
+        // A call made while the summary is still loading is ignored.
+        if (state == null || !state.isLoading()) {
+            uiState.postValue(UIDataState.loading());
+            compositeDisposable.add(apiWrapper.getBookingSummary(bookingData)
+                    .toSingle()
+                    .subscribeOn(Schedulers.io())
+                    .subscribe(body -> uiState.postValue(UIDataState.success(body)),
+                            error -> uiState.postValue(UIDataState.error(error))));
+        }
     }
 }

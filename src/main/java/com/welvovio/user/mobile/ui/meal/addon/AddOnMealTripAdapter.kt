@@ -36,7 +36,7 @@ class AddOnMealTripAdapter(
 
         fun bind(item: ReceiptTripInfo) {
             binding.tvDepartDate.text = DateUtils.getDayMonthYearFormat(item.fromLocalDateTime)
-            binding.tvReturnDate.text = DateUtils.getDayMonthYearFormat(item.fromLocalDateTime)
+            binding.tvReturnDate.text = DateUtils.getDayMonthYearFormat(item.toLocalDateTime)
             binding.tvServiceName.text = item.trainServiceLabel
             binding.tvStationFrom.text = item.fromStationName
             binding.tvStationTo.text = item.toStationName

@@ -34,4 +34,9 @@ data class ReceiptTripInfo(
     fun isKomuterOrRail(): Boolean = flowType == PurchaseFlowType.AFC_KOMUTER
 
     fun showTimeInReceiptTripInfo(): Boolean = !isKomuterOrRail()
+
+    companion object {
+        // The trainService the server gives a Shuttle Tebrau trip.
+        const val SHUTTLE_TEBRAU = "ShuttleTebrau"
+    }
 }

@@ -1,0 +1,307 @@
+package com.welvovio.user.mobile;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.savvi.rangedatepicker.CalendarPickerView;
+import com.welvovio.user.mobile.ui.insurance.InsuranceActivity;
+import com.welvovio.user.mobile.ui.main.MainActivity;
+import com.welvovio.user.mobile.ui.meal.passenger.PassengerMealActivity;
+import com.welvovio.user.mobile.ui.payment.PaymentOptionsActivity;
+import com.welvovio.user.mobile.ui.receipt.ReceiptActivity;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.IOException;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+import standin.server.StandInServer;
+
+/**
+ * A booking from the Home tab against the stand-in server: seats, passengers, Takaful, meals,
+ * quotation, payment, cancel, and add-on meals for a booked ticket.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class BookingFlowTest {
+
+    private static StandInServer server;
+
+    @BeforeClass
+    public static void startServer() throws IOException {
+        server = AppRun.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+        System.clearProperty("api.base.url");
+    }
+
+    @Test
+    public void passengersWithPnrAndPromoCodeReachTheQuotationAndClosingItFreesTheSeats() {
+        AppRun run = AppRun.launch(server);
+        Set<String> heldBefore = new HashSet<>(server.trips.bookingSeats.keySet());
+        toPassengerInput(run, 2, 2);
+
+        View first = page(run, 0);
+        first.findViewById(R.id.cbIAmTravelling).performClick();
+        assertEquals("Aina Rahman", ((EditText) first.findViewById(R.id.etName)).getText().toString());
+        chooseFromList(run, first, R.id.tvTicketType, 0);
+        applyPromoCode(run, first, "NOPE");
+        assertTrue(run.visibleTexts().contains("The promo code NOPE is not valid."));
+        applyPromoCode(run, first, "RAIL10");
+        next(run);
+
+        View second = page(run, 1);
+        // A PNR passenger the server gives no ticket type is refused with its message.
+        chooseFromList(run, second, R.id.tvPnr, 1);
+        assertEquals("This passenger has no ticket type for this journey.", toast());
+        chooseFromList(run, second, R.id.tvPnr, 0);
+        chooseFromList(run, second, R.id.tvTicketType, 0);
+        assertEquals("Senior citizen", ((TextView) second.findViewById(R.id.tvTicketType)).getText().toString());
+        next(run);
+
+        assertTrue(run.screen instanceof ReceiptActivity);
+        List<String> texts = run.visibleTexts();
+        // ETS Silver A seats: 28 x 1.5 = 42 adult, 21 senior; 10% off the adult ticket.
+        assertTrue(texts.toString(), texts.contains("- RM 4.20") && texts.contains("RM 58.80"));
+        assertTrue(texts.contains("Seat A1") && texts.contains("Seat A2"));
+
+        run.screen.onBackPressed();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(Dialog.BUTTON_POSITIVE).performClick();
+        run.waitFor(run::started, 5000);
+        run.follow();
+        assertTrue(run.screen instanceof MainActivity);
+        assertEquals(heldBefore, server.trips.bookingSeats.keySet());
+    }
+
+    @Test
+    public void takafulAndMealsThenAnUnpaidAndAPaidPaymentReachTheTicketHistory() throws IOException {
+        AppRun run = AppRun.launch(server);
+        toPassengerInput(run, 0, 3);
+        View first = page(run, 0);
+        first.findViewById(R.id.cbIAmTravelling).performClick();
+        chooseFromList(run, first, R.id.tvTicketType, 0);
+        next(run);
+        View second = page(run, 1);
+        ((EditText) second.findViewById(R.id.etName)).setText("Adam Rahman");
+        chooseFromList(run, second, R.id.tvGender, 0);
+        ((EditText) second.findViewById(R.id.etContactNo)).setText("0123456789");
+        ((EditText) second.findViewById(R.id.etMyKad)).setText("150505141234");
+        chooseFromList(run, second, R.id.tvTicketType, 1);
+        next(run);
+
+        assertTrue(run.screen instanceof InsuranceActivity);
+        row(run, R.id.rvAdOnsList, 0).performClick();
+        run.screen.findViewById(R.id.btnPos).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btnPosVertical).performClick();
+        run.waitFor(run::started, 5000);
+        run.follow();
+
+        assertTrue(run.screen instanceof PassengerMealActivity);
+        // Two meals a ticket: after the second, no more can be added.
+        assertFalse(chooseMeals(run, 2));
+        tapText(run, run.screen.getString(R.string.proceed_to_payment));
+
+        assertTrue(run.screen instanceof ReceiptActivity);
+        List<String> texts = run.visibleTexts();
+        assertTrue(texts.toString(), texts.contains("Meals (2): RM 24.00") && texts.contains("RM 131.50"));
+
+        tapText(run, run.screen.getString(R.string.make_payment));
+        Activity paymentOptions = run.screen;
+        assertTrue(paymentOptions instanceof PaymentOptionsActivity);
+        tapText(run, "Online banking (FPX)");
+        assertTrue(run.pay().endsWith("status=unpaid"));
+        assertEquals(run.screen.getString(R.string.payment_unsuccessful), toast());
+        assertTrue(run.screen.isFinishing());
+
+        server.payment.paid = true;
+        try {
+            run.screen = paymentOptions;
+            tapText(run, "Credit / debit card");
+            assertTrue(run.pay().endsWith("status=paid"));
+        } finally {
+            server.payment.paid = false;
+        }
+        assertTrue(run.screen instanceof ReceiptActivity);
+        assertTrue(run.visibleTexts().contains("Credit / debit card"));
+        tapText(run, run.screen.getString(R.string.booking_history));
+        run.settle();
+        assertTrue(run.screen instanceof MainActivity);
+        assertEquals(R.id.navItemTicketHistory, ((BottomNavigationView) run.screen.findViewById(R.id.bottomNav)).getSelectedItemId());
+        assertTrue(run.visibleTexts().contains("Butterworth"));
+    }
+
+    @Test
+    public void anAddOnMealForABookedTicketReachesTheQuotation() {
+        AppRun run = AppRun.launch(server);
+        logIn(run);
+        ((BottomNavigationView) run.screen.findViewById(R.id.bottomNav)).setSelectedItemId(R.id.navItemTicketHistory);
+        run.settle();
+        tapText(run, run.screen.getString(R.string.add_dash_on));
+        run.follow();
+        tapText(run, "Aina Rahman");
+        run.waitFor(run::started, 5000);
+        run.follow();
+
+        assertTrue(run.screen instanceof PassengerMealActivity);
+        assertTrue(chooseMeals(run, 1));
+        tapText(run, run.screen.getString(R.string.proceed_to_payment));
+        assertTrue(run.screen instanceof ReceiptActivity);
+        assertTrue(run.visibleTexts().contains("Meals (1): RM 12.00"));
+    }
+
+    private static void logIn(AppRun run) {
+        ((EditText) run.screen.findViewById(R.id.etEmail)).setText("aina@example.com");
+        ((EditText) run.screen.findViewById(R.id.etPassword)).setText("Passw0rd!");
+        run.screen.findViewById(R.id.btnLogin).performClick();
+        run.waitFor(run::started, 5000);
+        run.follow();
+    }
+
+    /**
+     * Home: KL Sentral to Butterworth, two passengers, days ahead; the trip at tripIndex and its
+     * first two seats, reserved. Ends on the passenger input.
+     */
+    private static void toPassengerInput(AppRun run, int tripIndex, int days) {
+        logIn(run);
+        run.screen.findViewById(R.id.tvOrigin).performClick();
+        forResult(run, () -> tapText(run, "KL Sentral"));
+        run.screen.findViewById(R.id.tvDestination).performClick();
+        forResult(run, () -> tapText(run, "Butterworth"));
+        run.screen.findViewById(R.id.tvPax).performClick();
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
+        run.screen.findViewById(R.id.tvDate).performClick();
+        forResult(run, () -> {
+            ((CalendarPickerView) run.screen.findViewById(R.id.calenderPickerView)).setDate(System.currentTimeMillis() + days * 86_400_000L);
+            run.screen.findViewById(R.id.btnConfirm).performClick();
+        });
+        run.screen.findViewById(R.id.btnSearch).performClick();
+        run.waitFor(run::started, 5000);
+        run.follow();
+        row(run, R.id.rvTripsList, tripIndex).performClick();
+        forResult(run, () -> {
+            tapText(run, "A1");
+            tapText(run, "A2");
+            run.screen.findViewById(R.id.ivShowReserveSeatDialog).performClick();
+            run.settle();
+            ShadowDialog.getLatestDialog().findViewById(R.id.btnNext).performClick();
+            run.waitFor(run.screen::isFinishing, 5000);
+        });
+    }
+
+    /** Opens what the screen started for a result, lets child act on it, then hands the result back. */
+    private static void forResult(AppRun run, Runnable child) {
+        Activity parent = run.screen;
+        Intent request = shadowOf(parent).peekNextStartedActivity();
+        run.follow();
+        child.run();
+        run.settle();
+        Activity done = run.screen;
+        run.screen = parent;
+        shadowOf(parent).receiveResult(request, shadowOf(done).getResultCode(), shadowOf(done).getResultIntent());
+        run.follow();
+    }
+
+    /**
+     * Adds the first meal count times on the first passenger's meal selection and confirms it.
+     * Returns whether another meal could still be added.
+     */
+    private static boolean chooseMeals(AppRun run, int count) {
+        boolean[] canAddMore = new boolean[1];
+        row(run, R.id.rvPassengers, 0).findViewById(R.id.tvSelectAddOn).performClick();
+        run.waitFor(run::started, 5000);
+        forResult(run, () -> {
+            for (int i = 0; i < count; i++) {
+                row(run, R.id.rvMealList, 0).findViewById(R.id.tvAdd).performClick();
+            }
+            canAddMore[0] = row(run, R.id.rvMealList, 0).findViewById(R.id.tvAdd).isEnabled();
+            run.screen.findViewById(R.id.btnConfirm).performClick();
+        });
+        return canAddMore[0];
+    }
+
+    private static View page(AppRun run, int position) {
+        return ((FragmentActivity) run.screen).getSupportFragmentManager().findFragmentByTag("f" + position).requireView();
+    }
+
+    private static void next(AppRun run) {
+        run.screen.findViewById(R.id.btnNext).performClick();
+        run.settle();
+        run.follow();
+    }
+
+    private static void chooseFromList(AppRun run, View page, int id, int item) {
+        page.findViewById(id).performClick();
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(item);
+        run.settle();
+    }
+
+    private static void applyPromoCode(AppRun run, View page, String code) {
+        View row = ((RecyclerView) page.findViewById(R.id.rvPromoCodes)).getChildAt(0);
+        ((EditText) row.findViewById(R.id.etPromoCode)).setText(code);
+        row.findViewById(R.id.btnApply).performClick();
+        run.settle();
+    }
+
+    private static String toast() {
+        return ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.toast_tv)).getText().toString();
+    }
+
+    private static View row(AppRun run, int listId, int position) {
+        run.settle();
+        return ((RecyclerView) run.screen.findViewById(listId)).getChildAt(position);
+    }
+
+    /** Clicks the shown text's nearest clickable view, then lets the screen and what it opens run. */
+    private static void tapText(AppRun run, String text) {
+        View view = find(run.screen.getWindow().getDecorView(), text);
+        while (!view.isClickable()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        run.settle();
+        run.follow();
+    }
+
+    private static View find(View view, String text) {
+        if (!view.isShown()) {
+            return null;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+}
