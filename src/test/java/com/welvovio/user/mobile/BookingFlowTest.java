@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -30,7 +31,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -70,6 +70,7 @@ public class BookingFlowTest {
 
         View first = page(run, 0);
         first.findViewById(R.id.cbIAmTravelling).performClick();
+        run.settle();
         assertEquals("Aina Rahman", ((EditText) first.findViewById(R.id.etName)).getText().toString());
         chooseFromList(run, first, R.id.tvTicketType, 0);
         applyPromoCode(run, first, "NOPE");
@@ -86,17 +87,17 @@ public class BookingFlowTest {
         assertEquals("Senior citizen", ((TextView) second.findViewById(R.id.tvTicketType)).getText().toString());
         next(run);
 
-        assertTrue(run.screen instanceof ReceiptActivity);
+        onScreen(run, ReceiptActivity.class);
         List<String> texts = run.visibleTexts();
         // ETS Silver A seats: 28 x 1.5 = 42 adult, 21 senior; 10% off the adult ticket.
         assertTrue(texts.toString(), texts.contains("- RM 4.20") && texts.contains("RM 58.80"));
         assertTrue(texts.contains("Seat A1") && texts.contains("Seat A2"));
 
         run.screen.onBackPressed();
-        ShadowAlertDialog.getLatestAlertDialog().getButton(Dialog.BUTTON_POSITIVE).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(Dialog.BUTTON_POSITIVE).performClick();
         run.waitFor(run::started, 5000);
         run.follow();
-        assertTrue(run.screen instanceof MainActivity);
+        onScreen(run, MainActivity.class);
         assertEquals(heldBefore, server.trips.bookingSeats.keySet());
     }
 
@@ -106,6 +107,7 @@ public class BookingFlowTest {
         toPassengerInput(run, 0, 3);
         View first = page(run, 0);
         first.findViewById(R.id.cbIAmTravelling).performClick();
+        run.settle();
         chooseFromList(run, first, R.id.tvTicketType, 0);
         next(run);
         View second = page(run, 1);
@@ -116,19 +118,19 @@ public class BookingFlowTest {
         chooseFromList(run, second, R.id.tvTicketType, 1);
         next(run);
 
-        assertTrue(run.screen instanceof InsuranceActivity);
+        onScreen(run, InsuranceActivity.class);
         row(run, R.id.rvAdOnsList, 0).performClick();
         run.screen.findViewById(R.id.btnPos).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.btnPosVertical).performClick();
         run.waitFor(run::started, 5000);
         run.follow();
 
-        assertTrue(run.screen instanceof PassengerMealActivity);
+        onScreen(run, PassengerMealActivity.class);
         // Two meals a ticket: after the second, no more can be added.
         assertFalse(chooseMeals(run, 2));
         tapText(run, run.screen.getString(R.string.proceed_to_payment));
 
-        assertTrue(run.screen instanceof ReceiptActivity);
+        onScreen(run, ReceiptActivity.class);
         List<String> texts = run.visibleTexts();
         assertTrue(texts.toString(), texts.contains("Meals (2): RM 24.00") && texts.contains("RM 131.50"));
 
@@ -148,11 +150,11 @@ public class BookingFlowTest {
         } finally {
             server.payment.paid = false;
         }
-        assertTrue(run.screen instanceof ReceiptActivity);
+        onScreen(run, ReceiptActivity.class);
         assertTrue(run.visibleTexts().contains("Credit / debit card"));
         tapText(run, run.screen.getString(R.string.booking_history));
         run.settle();
-        assertTrue(run.screen instanceof MainActivity);
+        onScreen(run, MainActivity.class);
         assertEquals(R.id.navItemTicketHistory, ((BottomNavigationView) run.screen.findViewById(R.id.bottomNav)).getSelectedItemId());
         assertTrue(run.visibleTexts().contains("Butterworth"));
     }
@@ -169,11 +171,16 @@ public class BookingFlowTest {
         run.waitFor(run::started, 5000);
         run.follow();
 
-        assertTrue(run.screen instanceof PassengerMealActivity);
+        onScreen(run, PassengerMealActivity.class);
         assertTrue(chooseMeals(run, 1));
         tapText(run, run.screen.getString(R.string.proceed_to_payment));
-        assertTrue(run.screen instanceof ReceiptActivity);
+        onScreen(run, ReceiptActivity.class);
         assertTrue(run.visibleTexts().contains("Meals (1): RM 12.00"));
+    }
+
+    private static void onScreen(AppRun run, Class<?> screen) {
+        assertEquals(run.visibleTexts() + " " + (ShadowToast.getLatestToast() == null ? "" : toast()),
+                screen, run.screen.getClass());
     }
 
     private static void logIn(AppRun run) {
@@ -195,7 +202,7 @@ public class BookingFlowTest {
         run.screen.findViewById(R.id.tvDestination).performClick();
         forResult(run, () -> tapText(run, "Butterworth"));
         run.screen.findViewById(R.id.tvPax).performClick();
-        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
+        chooseItem(1);
         run.screen.findViewById(R.id.tvDate).performClick();
         forResult(run, () -> {
             ((CalendarPickerView) run.screen.findViewById(R.id.calenderPickerView)).setDate(System.currentTimeMillis() + days * 86_400_000L);
@@ -258,8 +265,13 @@ public class BookingFlowTest {
 
     private static void chooseFromList(AppRun run, View page, int id, int item) {
         page.findViewById(id).performClick();
-        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(item);
+        chooseItem(item);
         run.settle();
+    }
+
+    /** Chooses an item of the list dialog shown last. */
+    private static void chooseItem(int item) {
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, item, item);
     }
 
     private static void applyPromoCode(AppRun run, View page, String code) {

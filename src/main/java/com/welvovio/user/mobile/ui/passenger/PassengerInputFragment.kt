@@ -79,6 +79,13 @@ class PassengerInputFragment : Hilt_PassengerInputFragment(), PassengerInputCont
      * Writes the form into the passenger, then checks it.
      */
     fun isInputValid(): Boolean {
+        saveForm()
+        return InputValidationHelper.isInputValidForPassenger(binding, toast, passenger,
+            host.passengerLayout.isHasReturn, passenger.tickets.isEmpty())
+    }
+
+    // What is typed is kept on the passenger before a choice binds the form again.
+    private fun saveForm() {
         with(passenger) {
             fullName = binding.etName.text.toString()
             contactNo = binding.etContactNo.text.toString()
@@ -91,8 +98,6 @@ class PassengerInputFragment : Hilt_PassengerInputFragment(), PassengerInputCont
             val year = binding.etExpiryYear.text.toString()
             passportExpiryDate = if (day.isEmpty() || month.isEmpty() || year.isEmpty()) null else "$year-$month-${day}T00:00:00"
         }
-        return InputValidationHelper.isInputValidForPassenger(binding, toast, passenger,
-            host.passengerLayout.isHasReturn, passenger.tickets.isEmpty())
     }
 
     override fun onClickSeatInfo() {
@@ -142,6 +147,7 @@ class PassengerInputFragment : Hilt_PassengerInputFragment(), PassengerInputCont
 
     override fun onClickSelectGender() {
         showList(getString(R.string.gender), listOf(getString(R.string.male), getString(R.string.female))) {
+            saveForm()
             passenger.gender = if (it == 0) "M" else "F"
             bindPassenger()
         }
@@ -157,6 +163,7 @@ class PassengerInputFragment : Hilt_PassengerInputFragment(), PassengerInputCont
         val title = getString(if (tripIndex == 0) R.string.select_ticket_type else R.string.select_return_ticket_type)
         showList(title, ticketTypes.map { it.description ?: "" }) {
             val ticketType = ticketTypes[it]
+            saveForm()
             passenger.tickets.getOrNull(tripIndex)?.apply {
                 ticketTypeId = ticketType.id
                 ticketTypeName = ticketType.description
