@@ -4,16 +4,18 @@
 // Trips.bookingSeats) and is held for holdMinutes; ticket types, PNR passengers, promo codes,
 // Takaful add-ons and meals come from stubs/server/data/book.json. A paid booking joins the ticket
 // lists of Bookings. Each reply names the next page as nextPage: UpdateInsurance, UpdateMeal or
-// Summary.
+// Summary. A Takaful add-on's details are a plain page at /takaful/<adOnData>.
 package standin.server;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.sun.net.httpserver.HttpExchange;
 
 import standin.server.StandInServer.Call;
 import standin.server.StandInServer.Reply;
 
+import java.io.IOException;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
@@ -42,7 +44,7 @@ public class BookingFlow {
     }
 
     static class AdOn {
-        String adOnData, title, description, footerLabel, detailUrl;
+        String adOnData, title, description, footerLabel;
         double amount;
     }
 
@@ -118,6 +120,17 @@ public class BookingFlow {
         server.on("v1/book/UpdatePayment", call -> withOrder(call, this::updatePayment));
         server.on("v1/book/Cancel", call -> withOrder(call, this::cancel));
         server.on("v1/book/GetBookingForUpdateV4", this::addOnMealOrder);
+        server.http.createContext("/takaful/", this::takafulPage);
+    }
+
+    /** The details page of a Takaful add-on, which the insurance screen opens in its web view. */
+    private void takafulPage(HttpExchange exchange) throws IOException {
+        String adOnData = exchange.getRequestURI().getPath().substring("/takaful/".length());
+        AdOn adOn = adOn(adOnData);
+        StandInServer.send(exchange, adOn == null ? 404 : 200, "text/html; charset=utf-8", adOn == null
+                ? "<html><body><p>No such plan.</p></body></html>"
+                : "<html><body><h3>" + adOn.title + "</h3><p>" + adOn.description + "</p><p>" + adOn.footerLabel
+                + "</p><p>RM " + String.format("%.2f", adOn.amount) + " per ticket</p></body></html>");
     }
 
     private interface OrderHandler {
@@ -281,10 +294,11 @@ public class BookingFlow {
                 ticket.promoCode = promo.isEmpty() ? null : promo;
             }
         }
-        return Reply.ok(offersInsurance(order) ? insurancePage(order) : afterInsurance(order));
+        return Reply.ok(offersInsurance(order)
+                ? insurancePage(order, call.exchange.getRequestHeaders().getFirst("Host")) : afterInsurance(order));
     }
 
-    private JsonObject insurancePage(Order order) {
+    private JsonObject insurancePage(Order order, String host) {
         JsonObject page = new JsonObject();
         page.addProperty("nextPage", "UpdateInsurance");
         page.addProperty("bookingData", order.bookingData);
@@ -312,7 +326,7 @@ public class BookingFlow {
             json.addProperty("description", adOn.description);
             json.addProperty("amountLabel", String.format("RM %.2f (RM %.2f x %d)", adOn.amount * tickets, adOn.amount, tickets));
             json.addProperty("footerLabel", adOn.footerLabel);
-            json.addProperty("detailUrl", adOn.detailUrl);
+            json.addProperty("detailUrl", "http://" + host + "/takaful/" + adOn.adOnData);
             json.addProperty("isSelected", adOn.adOnData.equals(order.addOnData));
             adOns.add(json);
         }
