@@ -67,6 +67,7 @@ public class StandInServer {
         new BankCards(this);
         new Concession(this);
         new Registrations(this);
+        new BookingFlow(this);
     }
 
     /** Starts a server on the loopback port given, or on a free one for port 0. */

@@ -2899,6 +2899,8 @@ public final class R {
     public static int continue_with_google = 2131886758;
 
     public static int continue_with_facebook = 2131886759;
+
+    public static int payment_unsuccessful = 2131886760;
   }
 
   public static final class style {

@@ -62,6 +62,7 @@ class PassengerInputFragment : Hilt_PassengerInputFragment(), PassengerInputCont
         binding.layoutErl.setTrainType(host.trainServiceType)
         bindPassenger()
 
+        binding.cbIAmTravelling.setOnClickListener { onClickIAmTravelling() }
         binding.rvPromoCodes.layoutManager = LinearLayoutManager(requireContext())
         binding.rvPromoCodes.adapter = PromoCodeAdapter()
 
@@ -78,6 +79,13 @@ class PassengerInputFragment : Hilt_PassengerInputFragment(), PassengerInputCont
      * Writes the form into the passenger, then checks it.
      */
     fun isInputValid(): Boolean {
+        saveForm()
+        return InputValidationHelper.isInputValidForPassenger(binding, toast, passenger,
+            host.passengerLayout.isHasReturn, passenger.tickets.isEmpty())
+    }
+
+    // What is typed is kept on the passenger before a choice binds the form again.
+    private fun saveForm() {
         with(passenger) {
             fullName = binding.etName.text.toString()
             contactNo = binding.etContactNo.text.toString()
@@ -90,8 +98,6 @@ class PassengerInputFragment : Hilt_PassengerInputFragment(), PassengerInputCont
             val year = binding.etExpiryYear.text.toString()
             passportExpiryDate = if (day.isEmpty() || month.isEmpty() || year.isEmpty()) null else "$year-$month-${day}T00:00:00"
         }
-        return InputValidationHelper.isInputValidForPassenger(binding, toast, passenger,
-            host.passengerLayout.isHasReturn, passenger.tickets.isEmpty())
     }
 
     override fun onClickSeatInfo() {
@@ -102,6 +108,25 @@ class PassengerInputFragment : Hilt_PassengerInputFragment(), PassengerInputCont
         host.passengerLayout.passengers[position].apply {
             fullName = null; identityNo = null; passportNo = null; passportExpiryDate = null; gender = null
             contactNo = null; birthDate = null; pnrData = null; isSelf = false; isPNR = false; isUseMyContactNo = false
+        }
+        pnrTicketTypes = null
+        bindPassenger()
+    }
+
+    /**
+     * Checked, the form takes the logged-in user's details; unchecked, it is cleared.
+     */
+    private fun onClickIAmTravelling() {
+        if (!binding.cbIAmTravelling.isChecked) return onClickClearForm()
+        with(passenger) {
+            fullName = host.user.fullName
+            identityNo = host.user.identityNo
+            passportNo = host.user.passportNo
+            passportExpiryDate = host.user.passportExpiryDate
+            gender = host.user.gender
+            contactNo = host.user.contactNo
+            isSelf = true
+            isPNR = false
         }
         pnrTicketTypes = null
         bindPassenger()
@@ -122,6 +147,7 @@ class PassengerInputFragment : Hilt_PassengerInputFragment(), PassengerInputCont
 
     override fun onClickSelectGender() {
         showList(getString(R.string.gender), listOf(getString(R.string.male), getString(R.string.female))) {
+            saveForm()
             passenger.gender = if (it == 0) "M" else "F"
             bindPassenger()
         }
@@ -137,6 +163,7 @@ class PassengerInputFragment : Hilt_PassengerInputFragment(), PassengerInputCont
         val title = getString(if (tripIndex == 0) R.string.select_ticket_type else R.string.select_return_ticket_type)
         showList(title, ticketTypes.map { it.description ?: "" }) {
             val ticketType = ticketTypes[it]
+            saveForm()
             passenger.tickets.getOrNull(tripIndex)?.apply {
                 ticketTypeId = ticketType.id
                 ticketTypeName = ticketType.description

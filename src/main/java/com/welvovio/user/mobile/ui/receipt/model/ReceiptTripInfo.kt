@@ -34,4 +34,9 @@ data class ReceiptTripInfo(
     fun isKomuterOrRail(): Boolean = flowType == PurchaseFlowType.AFC_KOMUTER || flowType == PurchaseFlowType.RAIL_PACKAGE
 
     fun showTimeInReceiptTripInfo(): Boolean = !isKomuterOrRail()
+
+    companion object {
+        // The trainService the server gives a Shuttle Tebrau trip.
+        const val SHUTTLE_TEBRAU = "ShuttleTebrau"
+    }
 }
