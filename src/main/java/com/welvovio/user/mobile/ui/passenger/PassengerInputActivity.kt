@@ -124,10 +124,10 @@ class PassengerInputActivity : Hilt_PassengerInputActivity() {
             val data = (state.data as ResponseBody).data
             when (JsonUtil.getStringValue(data, "nextPage")) {
                 "UpdateInsurance" -> InsuranceActivity.start(this,
-                    requireNotNull(JsonUtil.parseObject(data, InsuranceUi::class.java)), PurchaseFlowType.ETS_INTERCITY)
+                    requireNotNull(JsonUtil.parseObject(data, InsuranceUi::class.java)), trainServiceType.purchaseFlowType)
                 "UpdateMeal" -> startActivity(PassengerMealActivity.getStartIntent(this,
                     PassengerMealInfo.create(requireNotNull(JsonUtil.parseObject(data, AddOnPassengerMealInfo::class.java))),
-                    PurchaseFlowType.ETS_INTERCITY))
+                    trainServiceType.purchaseFlowType))
                 else -> viewModel.getSummary(buyTicketInfo.bookingData)
             }
         }
