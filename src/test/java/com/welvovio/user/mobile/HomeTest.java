@@ -95,7 +95,7 @@ public class HomeTest {
         assertTrue(run.screen.findViewById(R.id.ivInbox).getWidth() > 0);
         assertTrue(run.screen.findViewById(R.id.ivQrCode).getHeight() > 0);
         assertTrue(run.visibleTexts().containsAll(List.of("e-Wallet Balance",
-                "Collect Rail Rewards points on every trip and redeem them for rewards.", "Powered by NSSIT")));
+                "Collect points on every trip and redeem them for e-Wallet credit.", "Powered by NSSIT")));
 
         ((HomeTabs) run.screen.findViewById(R.id.homeTabs)).select(HomeTabs.Tab.KOMUTER);
         run.settle();
