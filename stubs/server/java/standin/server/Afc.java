@@ -1,6 +1,7 @@
 // Stands in for the AFC side of the app's server (v1/BookAFC/...), for local runs and tests: the AFC
 // services of stubs/server/data/trips.json, their stations, packages, ticket types and add-ons from
-// stubs/server/data/afc.json, reservations kept in memory (Komuter Utara's too, see Komuter), and
+// stubs/server/data/afc.json, reservations kept in memory (Komuter Utara's too, see Komuter) until
+// paid, when they join the upcoming ticket list, and
 // the route map and add-on images as plain placeholder PNGs (GET). packageData is this server's own
 // "|"-joined token serviceData|package.
 package standin.server;
@@ -50,7 +51,7 @@ public class Afc {
     }
 
     /** A reservation: its account, its layout as GetBookingForUpdate answers it, and when it lapses. */
-    private static class Booking {
+    private static class Booking extends Payment.Held {
         String accountData;
         JsonObject layout;
         long expiresAt;
@@ -72,6 +73,8 @@ public class Afc {
         server.on("v1/BookAFC/Reserve", this::reserve);
         server.on("v1/BookAFC/GetBookingForUpdate", this::bookingForUpdate);
         server.on("v1/BookAFC/Cancel", this::cancel);
+        server.on("v1/BookAFC/Summary", call -> payment(call, false));
+        server.on("v1/BookAFC/UpdatePayment", call -> payment(call, true));
         server.http.createContext("/routes/", this::image);
         server.http.createContext("/addons/", this::image);
     }
@@ -276,11 +279,11 @@ public class Afc {
         return "AFC-" + bookingNo;
     }
 
-    /** The caller's unexpired reservation of the call's bookingData, or null. */
+    /** The caller's paid or unexpired reservation of the call's bookingData, or null. */
     private Booking booking(Call call, Accounts.Account account) {
         Booking booking = bookings.get(call.string("bookingData"));
         if (booking == null || !booking.accountData.equals(account.accountData)
-                || booking.expiresAt <= System.currentTimeMillis()) {
+                || !booking.isPaid && booking.expiresAt <= System.currentTimeMillis()) {
             return null;
         }
         return booking;
@@ -305,11 +308,51 @@ public class Afc {
         if (account == null) {
             return Accounts.unauthorized();
         }
-        if (booking(call, account) == null) {
+        Booking booking = booking(call, account);
+        if (booking == null) {
             return Reply.error("BookingNotFound", "No such booking.");
+        } else if (booking.isPaid) {
+            return Reply.error("Error", "A paid booking cannot be cancelled.");
         }
         bookings.remove(call.string("bookingData"));
         return Reply.ok(new JsonObject());
+    }
+
+    /**
+     * The reservation's Summary, or its UpdatePayment: paid, its tickets join the upcoming ticket
+     * list, good for the rest of the day.
+     */
+    Reply payment(Call call, boolean pay) {
+        Accounts.Account account = server.accounts.signedIn(call);
+        if (account == null) {
+            return Accounts.unauthorized();
+        }
+        Booking booking = booking(call, account);
+        if (booking == null) {
+            return Reply.error("BookingExpired", "This booking has expired.");
+        }
+        JsonObject layout = booking.layout.deepCopy();
+        layout.addProperty("expiryTotalMilliSeconds", booking.expiresAt - System.currentTimeMillis());
+        if (!pay) {
+            return server.payment.summary(booking, layout);
+        }
+        return server.payment.pay(call, booking, layout, () -> {
+            JsonObject trip = layout.getAsJsonArray("trips").get(0).getAsJsonObject();
+            Bookings.Trip ticketTrip = StandInServer.GSON.fromJson(trip, Bookings.Trip.class);
+            ticketTrip.tripNo = layout.get("bookingNo").getAsString();
+            ticketTrip.departHour = 23;
+            ticketTrip.durationMinutes = 59;
+            for (Bookings.Ticket ticket : ticketTrip.tickets) {
+                ticket.passengerFullName = account.fullName;
+            }
+            Bookings.Booking paid = new Bookings.Booking();
+            paid.accountData = account.accountData;
+            paid.bookingNo = ticketTrip.tripNo;
+            paid.service = trip.get("trainService").getAsString();
+            paid.trainServiceLabel = trip.get("trainServiceLabel").getAsString();
+            paid.trips = new ArrayList<>(List.of(ticketTrip));
+            server.bookings.all().add(paid);
+        });
     }
 
     /** A placeholder PNG for a route map or add-on image the data names: one solid bar, its colour from the path. */

@@ -3,7 +3,7 @@
 // come from stubs/server/data/bookings.json, with travel times as day offsets from the server's
 // start; a refund takes the tickets out of their booking and credits refundRate of their amount to
 // the account's wallet. A reserved rail pass is held in memory for RESERVATION_MINUTES or until it
-// is cancelled.
+// is cancelled; once paid it joins the rail pass list.
 package standin.server;
 
 import com.google.gson.JsonArray;
@@ -54,7 +54,7 @@ public class Bookings {
         JsonArray railPackages;
     }
 
-    private static class RailReservation {
+    private static class RailReservation extends Payment.Held {
         String accountData, bookingNo, fromStationName, toStationName;
         JsonObject railPackage;
         LocalDateTime until;
@@ -82,6 +82,8 @@ public class Bookings {
         server.on("v1/bookpackage/Reserve", this::railReserve);
         server.on("v1/bookpackage/GetBookingForUpdate", this::railBookingForUpdate);
         server.on("v1/bookpackage/Cancel", this::railCancel);
+        server.on("v1/bookpackage/Summary", call -> railPayment(call, false));
+        server.on("v1/bookpackage/UpdatePayment", call -> railPayment(call, true));
         server.on("v1/booking/PTOFreePassList", this::ptoFreePassList);
     }
 
@@ -433,14 +435,14 @@ public class Bookings {
         return Reply.ok(result);
     }
 
-    /** The account's held rail pass that has not run out, or null. */
+    /** The account's held rail pass that is paid or has not run out, or null. */
     private RailReservation railReservation(Call call) {
         Accounts.Account account = server.accounts.signedIn(call);
         RailReservation reservation = railReservations.get(call.string("bookingData"));
         if (account == null || reservation == null || !reservation.accountData.equals(account.accountData)) {
             return null;
         }
-        if (reservation.until.isBefore(LocalDateTime.now())) {
+        if (!reservation.isPaid && reservation.until.isBefore(LocalDateTime.now())) {
             railReservations.remove(call.string("bookingData"));
             return null;
         }
@@ -453,6 +455,10 @@ public class Bookings {
         if (reservation == null) {
             return Reply.error("Error", "No such booking.");
         }
+        return Reply.ok(railLayout(call, reservation));
+    }
+
+    private JsonObject railLayout(Call call, RailReservation reservation) {
         JsonObject pkg = reservation.railPackage;
         double amount = pkg.get("amount").getAsDouble();
         JsonObject ticket = new JsonObject();
@@ -483,12 +489,44 @@ public class Bookings {
         result.addProperty("subTotalAmount", amount);
         result.addProperty("totalAmount", amount);
         result.addProperty("expiryTotalMilliSeconds", Duration.between(LocalDateTime.now(), reservation.until).toMillis());
-        return Reply.ok(result);
+        return result;
+    }
+
+    /** The held rail pass's Summary, or its UpdatePayment: paid, it joins the rail pass list. */
+    private Reply railPayment(Call call, boolean pay) {
+        RailReservation reservation = railReservation(call);
+        if (reservation == null) {
+            return Reply.error("Error", "No such booking.");
+        }
+        JsonObject layout = railLayout(call, reservation);
+        if (!pay) {
+            return server.payment.summary(reservation, layout);
+        }
+        return server.payment.pay(call, reservation, layout, () -> {
+            JsonObject trip = layout.getAsJsonArray("trips").get(0).getAsJsonObject();
+            Ticket ticket = StandInServer.GSON.fromJson(trip.getAsJsonArray("tickets").get(0), Ticket.class);
+            Trip pass = new Trip();
+            pass.tripNo = reservation.bookingNo;
+            pass.fromStationName = reservation.fromStationName;
+            pass.toStationName = reservation.toStationName;
+            pass.durationMinutes = reservation.railPackage.get("days").getAsInt() * 24 * 60;
+            pass.tickets = new ArrayList<>(List.of(ticket));
+            Booking booking = new Booking();
+            booking.accountData = reservation.accountData;
+            booking.bookingNo = reservation.bookingNo;
+            booking.service = "Rail";
+            booking.trainServiceLabel = trip.get("trainServiceLabel").getAsString();
+            booking.trips = new ArrayList<>(List.of(pass));
+            data.bookings.add(booking);
+        });
     }
 
     private Reply railCancel(Call call) {
-        if (railReservation(call) == null) {
+        RailReservation reservation = railReservation(call);
+        if (reservation == null) {
             return Reply.error("Error", "No such booking.");
+        } else if (reservation.isPaid) {
+            return Reply.error("Error", "A paid booking cannot be cancelled.");
         }
         railReservations.remove(call.string("bookingData"));
         return Reply.ok(new JsonObject());

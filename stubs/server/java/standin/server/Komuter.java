@@ -33,6 +33,8 @@ public class Komuter {
         server.on("v1/bookkomuter/Reserve", this::reserve);
         server.on("v1/bookkomuter/GetBookingForUpdate", afc::bookingForUpdate);
         server.on("v1/bookkomuter/Cancel", afc::cancel);
+        server.on("v1/bookkomuter/Summary", call -> afc.payment(call, false));
+        server.on("v1/bookkomuter/UpdatePayment", call -> afc.payment(call, true));
     }
 
     private Reply stations(Call call) {

@@ -2,13 +2,18 @@
 // purchase area opens a payment with open(...) and hands its paymentUrl, postData and redirectUrl to
 // the app; the app posts postData to paymentUrl in its web view and the page redirects to
 // redirectUrl?ref=...&status=paid|unpaid. It answers unpaid: only a test sets paid = true, and then
-// the purchase's onPaid runs before the redirect.
+// the purchase's onPaid runs before the redirect. The areas that hold a purchase as its payment
+// layout (rail pass, AFC and Komuter Utara, Shuttle Tebrau, ERL) answer its Summary and UpdatePayment
+// through summary(...) and pay(...), with the payment methods of stubs/server/data/book.json.
 package standin.server;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.sun.net.httpserver.HttpExchange;
 
 import standin.server.StandInServer.Call;
+import standin.server.StandInServer.Reply;
 
 import java.io.IOException;
 import java.net.URLDecoder;
@@ -20,6 +25,18 @@ public class Payment {
 
     /** Whether the gateway accepts payments; false unless a test sets it. */
     public boolean paid;
+
+    /** A purchase an area holds until it is paid: the method chosen, and whether it is paid. */
+    static class Held {
+        String paymentMethod;
+        boolean isPaid;
+    }
+
+    private static class Methods {
+        JsonArray paymentMethods;
+    }
+
+    private final JsonArray methods = StandInServer.data("book.json", Methods.class).paymentMethods;
 
     private final Map<String, Runnable> open = new HashMap<>();
     private int lastRef;
@@ -38,6 +55,40 @@ public class Payment {
         info.addProperty("postData", "ref=" + ref + "&amount=" + String.format("%.2f", amount));
         info.addProperty("redirectUrl", base + "/return");
         return info;
+    }
+
+    /** The Summary of a held purchase: its payment layout with the methods offered and the one chosen. */
+    Reply summary(Held held, JsonObject layout) {
+        JsonObject summary = layout.deepCopy();
+        for (JsonElement method : methods) {
+            if (method.getAsJsonObject().get("paymentMethod").getAsString().equals(held.paymentMethod)) {
+                summary.add("paymentMethod", method.getAsJsonObject().get("description"));
+            }
+        }
+        summary.add("paymentMethods", methods);
+        if (held.isPaid) {
+            summary.addProperty("expiryTotalMilliSeconds", 0);
+        }
+        return Reply.ok(summary);
+    }
+
+    /** UpdatePayment of a held purchase: a method offered opens the payment of the layout's total; onPaid confirms it. */
+    Reply pay(Call call, Held held, JsonObject layout, Runnable onPaid) {
+        String method = call.string("paymentMethod");
+        boolean known = false;
+        for (JsonElement offered : methods) {
+            known |= offered.getAsJsonObject().get("paymentMethod").getAsString().equals(method);
+        }
+        if (!known) {
+            return Reply.error("Error", "Please choose a payment method.");
+        } else if (held.isPaid) {
+            return Reply.error("Error", "This booking is paid already.");
+        }
+        held.paymentMethod = method;
+        return Reply.ok(open(call, layout.get("totalAmount").getAsDouble(), () -> {
+            held.isPaid = true;
+            onPaid.run();
+        }));
     }
 
     private void page(HttpExchange exchange) throws IOException {

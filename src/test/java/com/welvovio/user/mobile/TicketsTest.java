@@ -18,6 +18,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.android.material.tabs.TabLayout;
 import com.welvovio.user.mobile.ui.payment.PaymentOptionsActivity;
 import com.welvovio.user.mobile.ui.receipt.ReceiptActivity;
 import com.welvovio.user.mobile.ui.tickets.detail.TicketDetailActivity;
@@ -41,7 +42,7 @@ import standin.server.StandInServer;
 
 /**
  * The tickets and rail pass tabs from the launcher, logged in as aina@example.com: a ticket's
- * detail with its QR code and PDF, the next page of the upcoming list, a rail pass up to payment.
+ * detail with its QR code and PDF, the next page of the upcoming list, a rail pass bought and paid.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -103,7 +104,7 @@ public class TicketsTest {
     }
 
     @Test
-    public void railPassNeedsBothStationsThenGoesToItsQuotationAndPayment() {
+    public void railPassNeedsBothStationsThenGoesToItsQuotationAndOncePaidToTheRailPassList() throws IOException {
         AppRun run = openTab(R.id.navItemRailPass);
         Activity main = run.screen;
         View tab = ((FragmentActivity) main).getSupportFragmentManager().getPrimaryNavigationFragment().requireView();
@@ -128,6 +129,22 @@ public class TicketsTest {
         click(run, run.screen.getString(R.string.make_payment));
         run.follow();
         assertTrue(run.screen instanceof PaymentOptionsActivity);
+
+        click(run, "Credit / debit card");
+        run.follow();
+        server.payment.paid = true;
+        try {
+            assertTrue(run.pay().endsWith("status=paid"));
+        } finally {
+            server.payment.paid = false;
+        }
+        assertTrue(run.screen instanceof ReceiptActivity);
+        assertTrue(run.visibleTexts().containsAll(List.of("Credit / debit card", "RM 45.00")));
+        click(run, run.screen.getString(R.string.booking_history));
+        run.follow();
+        ((TabLayout) run.screen.findViewById(R.id.tabLayoutBookings)).getTabAt(2).select();
+        run.settle();
+        assertTrue(run.visibleTexts().containsAll(List.of("7 Days Rail Pass", "Ipoh")));
     }
 
     private static AppRun openTab(int tab) {

@@ -5,19 +5,23 @@ import com.welvovio.user.mobile.constants.ApiConstants;
 import java.io.Serializable;
 
 /**
- * Tells which purchase a booking belongs to, and so where it is cancelled.
+ * Tells which purchase a booking belongs to, and so where it is cancelled, summed up and paid.
  */
 public enum PurchaseFlowType implements Serializable {
 
-    ETS_INTERCITY(ApiConstants.API_CANCEL_BOOKING),
-    AFC_KOMUTER(ApiConstants.API_AFC_CANCEL),
-    SHUTTLE_TEBRAU(ApiConstants.API_SHUTTLE_TEBRAU_CANCEL),
-    ERL(ApiConstants.API_ERL_CANCEL),
-    RAIL_PACKAGE(ApiConstants.API_RAIL_CANCEL);
+    ETS_INTERCITY(ApiConstants.API_CANCEL_BOOKING, ApiConstants.API_BOOKING_SUMMARY, ApiConstants.API_UPDATE_PAYMENT),
+    AFC_KOMUTER(ApiConstants.API_AFC_CANCEL, ApiConstants.API_AFC_SUMMARY, ApiConstants.API_AFC_UPDATE_PAYMENT),
+    SHUTTLE_TEBRAU(ApiConstants.API_SHUTTLE_TEBRAU_CANCEL, ApiConstants.API_SHUTTLE_TEBRAU_SUMMARY, ApiConstants.API_SHUTTLE_TEBRAU_UPDATE_PAYMENT),
+    ERL(ApiConstants.API_ERL_CANCEL, ApiConstants.API_ERL_SUMMARY, ApiConstants.API_ERL_UPDATE_PAYMENT),
+    RAIL_PACKAGE(ApiConstants.API_RAIL_CANCEL, ApiConstants.API_RAIL_SUMMARY, ApiConstants.API_RAIL_UPDATE_PAYMENT);
 
     public final String cancelBookingApi;
+    public final String summaryApi;
+    public final String updatePaymentApi;
 
-    PurchaseFlowType(String cancelBookingApi) {
+    PurchaseFlowType(String cancelBookingApi, String summaryApi, String updatePaymentApi) {
         this.cancelBookingApi = cancelBookingApi;
+        this.summaryApi = summaryApi;
+        this.updatePaymentApi = updatePaymentApi;
     }
 }

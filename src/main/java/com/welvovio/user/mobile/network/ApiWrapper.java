@@ -4,6 +4,7 @@ import android.util.Pair;
 
 import com.welvovio.user.mobile.constants.ApiConstants;
 import com.welvovio.user.mobile.enums.BookingListType;
+import com.welvovio.user.mobile.enums.PurchaseFlowType;
 import com.welvovio.user.mobile.enums.RegisterType;
 import com.welvovio.user.mobile.enums.TrainServiceType;
 import com.welvovio.user.mobile.network.exceptions.ServerException;
@@ -359,17 +360,17 @@ public class ApiWrapper {
         return failIfStatusFalse(apiTool.post(ApiConstants.API_UPDATE_PASSENGER, body));
     }
 
-    public Observable<ResponseBody> getBookingSummary(String bookingData) {
+    public Observable<ResponseBody> getBookingSummary(String bookingData, PurchaseFlowType purchaseFlowType) {
         Map<String, Object> body = new HashMap<>();
         body.put(ApiConstants.BOOKING_DATA, bookingData);
-        return failIfStatusFalse(apiTool.post(ApiConstants.API_BOOKING_SUMMARY, body));
+        return failIfStatusFalse(apiTool.post(purchaseFlowType.summaryApi, body));
     }
 
-    public Observable<ResponseBody> updatePayment(String bookingData, String paymentMethod) {
+    public Observable<ResponseBody> updatePayment(String bookingData, String paymentMethod, PurchaseFlowType purchaseFlowType) {
         Map<String, Object> body = new HashMap<>();
         body.put(ApiConstants.BOOKING_DATA, bookingData);
         body.put(ApiConstants.PAYMENT_METHOD, paymentMethod);
-        return failIfStatusFalse(apiTool.post(ApiConstants.API_UPDATE_PAYMENT, body));
+        return failIfStatusFalse(apiTool.post(purchaseFlowType.updatePaymentApi, body));
     }
 
     public Observable<ResponseBody> getKomuterPackages(String fromStationId, String toStationId) {

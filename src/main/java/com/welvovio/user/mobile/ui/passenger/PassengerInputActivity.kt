@@ -12,6 +12,7 @@ import com.welvovio.user.mobile.R
 import com.welvovio.user.mobile.common.android.arch.resource.UIDataState
 import com.welvovio.user.mobile.dagger.user.User
 import com.welvovio.user.mobile.databinding.ActivityPassengerInputBinding
+import com.welvovio.user.mobile.enums.PurchaseFlowType
 import com.welvovio.user.mobile.enums.TrainServiceType
 import com.welvovio.user.mobile.network.ResponseBody
 import com.welvovio.user.mobile.network.response.AddOnPassengerMealInfo
@@ -128,7 +129,7 @@ class PassengerInputActivity : Hilt_PassengerInputActivity() {
                 "UpdateMeal" -> startActivity(PassengerMealActivity.getStartIntent(this,
                     PassengerMealInfo.create(requireNotNull(JsonUtil.parseObject(data, AddOnPassengerMealInfo::class.java))),
                     PurchaseFlowType.ETS_INTERCITY))
-                else -> viewModel.getSummary(buyTicketInfo.bookingData)
+                else -> viewModel.getSummary(buyTicketInfo.bookingData, trainServiceType.purchaseFlowType)
             }
         }
     }

@@ -2,6 +2,7 @@ package com.welvovio.user.mobile.ui.passenger;
 
 import com.welvovio.user.mobile.common.android.arch.resource.UIDataState;
 import com.welvovio.user.mobile.common.android.rx.RxViewModel;
+import com.welvovio.user.mobile.enums.PurchaseFlowType;
 import com.welvovio.user.mobile.network.ApiWrapper;
 import com.welvovio.user.mobile.network.ResponseBody;
 import com.welvovio.user.mobile.ui.base.BaseUIState;
@@ -45,8 +46,8 @@ public class PassengerInputVM extends RxViewModel {
         request(uiUpdatePassengerState, () -> apiWrapper.updatePassenger(bookingData, passengers));
     }
 
-    public void getSummary(String bookingData) {
-        request(uiGetSummaryState, () -> apiWrapper.getBookingSummary(bookingData));
+    public void getSummary(String bookingData, PurchaseFlowType purchaseFlowType) {
+        request(uiGetSummaryState, () -> apiWrapper.getBookingSummary(bookingData, purchaseFlowType));
     }
 
     private void request(BaseUIState state, rx.functions.Func0<Observable<ResponseBody>> call) {

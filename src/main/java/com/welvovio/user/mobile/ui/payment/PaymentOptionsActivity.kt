@@ -57,7 +57,7 @@ class PaymentOptionsActivity : Hilt_PaymentOptionsActivity() {
         viewModel.uiGetPaymentLayoutState.observeNonNull(this, ::getPaymentLayoutStateUpdated)
         viewModel.uiUpdatePaymentState.observeNonNull(this, ::updatePaymentStateUpdated)
         viewModel.timeKeeper.timeLeftLive.observe(this, ::onCountdownTimeUpdated)
-        viewModel.getPaymentLayout(buyTicketInfo.bookingData)
+        viewModel.getPaymentLayout(buyTicketInfo.bookingData, purchaseFlowType)
     }
 
     private fun getPaymentLayoutStateUpdated(state: UIDataState<Any>) {
@@ -70,7 +70,7 @@ class PaymentOptionsActivity : Hilt_PaymentOptionsActivity() {
             binding.discountAmount = paymentLayout.discountAmount
             binding.totalAmount = paymentLayout.totalAmount
             binding.rvPaymentMethods.adapter = PaymentMethodAdapter(paymentLayout.paymentMethods) {
-                viewModel.updatePayment(buyTicketInfo.bookingData, it.paymentMethod)
+                viewModel.updatePayment(buyTicketInfo.bookingData, it.paymentMethod, purchaseFlowType)
             }
             if (paymentLayout.expiryTotalMilliSeconds > 0) {
                 binding.toolbarContainer.tvRight.visibility = View.VISIBLE
@@ -88,7 +88,7 @@ class PaymentOptionsActivity : Hilt_PaymentOptionsActivity() {
             val paymentInfo = requireNotNull(JsonUtil.parseObject((state.data as ResponseBody).data, PaymentInfoResponse::class.java))
             startActivity(WebViewActivity.getStartIntent(this, WebViewType.PAYMENT, paymentInfo.paymentUrl,
                 getString(R.string.payment), viewModel.timeKeeper.timeLeftLive.value ?: 0,
-                paymentInfo.postData, paymentInfo.redirectUrl))
+                paymentInfo.postData, paymentInfo.redirectUrl, purchaseFlowType))
         }
     }
 

@@ -2,6 +2,7 @@ package com.welvovio.user.mobile.ui.payment;
 
 import com.welvovio.user.mobile.common.android.arch.resource.UIDataState;
 import com.welvovio.user.mobile.common.android.rx.RxViewModel;
+import com.welvovio.user.mobile.enums.PurchaseFlowType;
 import com.welvovio.user.mobile.network.ApiWrapper;
 import com.welvovio.user.mobile.network.ResponseBody;
 import com.welvovio.user.mobile.ui.base.BaseUIState;
@@ -32,12 +33,12 @@ public class PaymentOptionsVM extends RxViewModel {
         this.uiUpdatePaymentState = uiUpdatePaymentState;
     }
 
-    public void getPaymentLayout(String bookingData) {
-        request(uiGetPaymentLayoutState, () -> apiWrapper.getBookingSummary(bookingData));
+    public void getPaymentLayout(String bookingData, PurchaseFlowType purchaseFlowType) {
+        request(uiGetPaymentLayoutState, () -> apiWrapper.getBookingSummary(bookingData, purchaseFlowType));
     }
 
-    public void updatePayment(String bookingData, String paymentMethod) {
-        request(uiUpdatePaymentState, () -> apiWrapper.updatePayment(bookingData, paymentMethod));
+    public void updatePayment(String bookingData, String paymentMethod, PurchaseFlowType purchaseFlowType) {
+        request(uiUpdatePaymentState, () -> apiWrapper.updatePayment(bookingData, paymentMethod, purchaseFlowType));
     }
 
     private void request(BaseUIState state, rx.functions.Func0<Observable<ResponseBody>> call) {

@@ -61,6 +61,8 @@ class WebViewActivity : Hilt_WebViewActivity() {
         intent.getSerializableExtra(ARGS_TYPE) as? WebViewType ?: WebViewType.GENERAL
     }
 
+    private val purchaseFlowType by lazy { intent.getSerializableExtra(ARGS_PURCHASE_FLOW_TYPE) as PurchaseFlowType }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_web_view)
@@ -111,7 +113,7 @@ class WebViewActivity : Hilt_WebViewActivity() {
     private fun onPaymentEnded(isPaid: Boolean) {
         when {
             // A paid booking goes on to its summary; an unpaid one stays held for another try.
-            type == WebViewType.PAYMENT && isPaid -> viewModel.getBookingSummary(buyTicketInfo.bookingData ?: "")
+            type == WebViewType.PAYMENT && isPaid -> viewModel.getBookingSummary(buyTicketInfo.bookingData ?: "", purchaseFlowType)
             type == WebViewType.PAYMENT -> {
                 toast.setTextAndShow(R.string.payment_unsuccessful)
                 finish()
@@ -129,10 +131,11 @@ class WebViewActivity : Hilt_WebViewActivity() {
             toast.setTextAndShow(state.error?.localizedMessage)
         } else if (state.isSuccessful) {
             val paymentLayout = requireNotNull(JsonUtil.parseObject((state.data as ResponseBody).data, PaymentLayoutResponse::class.java))
+            paymentLayout.trips.forEach { it.flowType = purchaseFlowType }
             // Paid: there is no booking left to cancel.
             buyTicketInfo.bookingData = null
             startActivity(ReceiptActivity.getStartIntent(this, paymentLayout,
-                ReceiptType.Summary(R.drawable.ic_close, PurchaseFlowType.ETS_INTERCITY)))
+                ReceiptType.Summary(R.drawable.ic_close, purchaseFlowType)))
             finish()
         }
     }
@@ -170,7 +173,7 @@ class WebViewActivity : Hilt_WebViewActivity() {
         DialogUtils(this).showBasicDialog(title, message, R.string.yes, R.string.no) { button: DialogButton, _: Bundle? ->
             // Leaving a booking's payment page cancels the booking.
             if (button == DialogButton.POSITIVE && type == WebViewType.PAYMENT) {
-                cancelBookingTool.cancelBooking(PurchaseFlowType.ETS_INTERCITY, false)
+                cancelBookingTool.cancelBooking(purchaseFlowType, false)
             } else if (button == DialogButton.POSITIVE) finish()
         }
     }
@@ -182,10 +185,12 @@ class WebViewActivity : Hilt_WebViewActivity() {
         const val ARGS_EXPIRY_TIME = "ARGS_EXPIRY_TIME"
         const val ARGS_POST_DATA = "ARGS_POST_DATA"
         const val ARGS_REDIRECT_URL = "ARGS_REDIRECT_URL"
+        const val ARGS_PURCHASE_FLOW_TYPE = "ARGS_PURCHASE_FLOW_TYPE"
 
         @JvmStatic
         fun getStartIntent(context: Context, type: WebViewType, url: String, title: String, expiryTime: Long = 0,
-                           postData: String? = null, redirectUrl: String? = null): Intent =
+                           postData: String? = null, redirectUrl: String? = null,
+                           purchaseFlowType: PurchaseFlowType? = null): Intent =
             Intent(context, WebViewActivity::class.java).apply {
                 putExtra(ARGS_TYPE, type)
                 putExtra(ARGS_URL, url)
@@ -193,6 +198,7 @@ class WebViewActivity : Hilt_WebViewActivity() {
                 putExtra(ARGS_EXPIRY_TIME, expiryTime)
                 putExtra(ARGS_POST_DATA, postData)
                 putExtra(ARGS_REDIRECT_URL, redirectUrl)
+                putExtra(ARGS_PURCHASE_FLOW_TYPE, purchaseFlowType)
             }
     }
 }

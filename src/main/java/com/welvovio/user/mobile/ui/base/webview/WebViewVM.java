@@ -2,6 +2,7 @@ package com.welvovio.user.mobile.ui.base.webview;
 
 import com.welvovio.user.mobile.common.android.arch.resource.UIDataState;
 import com.welvovio.user.mobile.common.android.rx.RxViewModel;
+import com.welvovio.user.mobile.enums.PurchaseFlowType;
 import com.welvovio.user.mobile.network.ApiWrapper;
 import com.welvovio.user.mobile.ui.base.BaseUIState;
 import com.welvovio.user.mobile.utils.TimeKeeper;
@@ -26,12 +27,12 @@ public class WebViewVM extends RxViewModel {
         this.uiState = uiState;
     }
 
-    public void getBookingSummary(String bookingData) {
+    public void getBookingSummary(String bookingData, PurchaseFlowType purchaseFlowType) {
         UIDataState state = (UIDataState) uiState.getValue();
         // A call made while the summary is still loading is ignored.
         if (state == null || !state.isLoading()) {
             uiState.postValue(UIDataState.loading());
-            compositeDisposable.add(apiWrapper.getBookingSummary(bookingData)
+            compositeDisposable.add(apiWrapper.getBookingSummary(bookingData, purchaseFlowType)
                     .toSingle()
                     .subscribeOn(Schedulers.io())
                     .subscribe(body -> uiState.postValue(UIDataState.success(body)),
