@@ -1,7 +1,8 @@
 // Stands in for the ERL side of the app's server, for local runs and tests: the ERL stations join
 // the intercity station list, and the intercity search answers ERL routes (both ends on the ERL
-// line: reserve ERL; one end only on the ERL: choose an interchange to ETS). ERL reservations and
-// their cancellation are kept in memory. The line and stations come from stubs/server/data/erl.json.
+// line: reserve ERL; one end only on the ERL: choose an interchange to ETS). ERL reservations are
+// kept in memory until cancelled; a paid one joins the ticket lists. The line and stations come from
+// stubs/server/data/erl.json.
 package standin.server;
 
 import com.google.gson.JsonArray;
@@ -12,6 +13,10 @@ import standin.server.StandInServer.Call;
 import standin.server.StandInServer.Handler;
 import standin.server.StandInServer.Reply;
 
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.temporal.ChronoUnit;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -29,10 +34,13 @@ public class Erl {
     private final Data data = StandInServer.data("erl.json", Data.class);
     private final Set<String> erlOnly = data.stations.stream().map(s -> s.stationData).collect(Collectors.toSet());
     private final Handler stations;
+    private final StandInServer server;
     private final Map<String, String> reservations = new HashMap<>();
+    private final Map<String, Payment.Held> payments = new HashMap<>();
     private int lastBookingNo;
 
     Erl(StandInServer server) {
+        this.server = server;
         stations = server.handler("v1/trip/Station");
         Handler search = server.handler("v1/trip/Search");
         server.on("v1/trip/Station", this::stations);
@@ -40,6 +48,8 @@ public class Erl {
         server.on("v1/trip/searchWithERLModel", this::searchWithErl);
         server.on("v1/bookErl/Reserve", this::reserve);
         server.on("v1/bookErl/Cancel", this::cancel);
+        server.on("v1/bookErl/Summary", call -> payment(call, false));
+        server.on("v1/bookErl/updatePayment", call -> payment(call, true));
     }
 
     /** The intercity stations, then the ERL-only ones. */
@@ -124,15 +134,90 @@ public class Erl {
         String bookingData = "ERL" + (++lastBookingNo);
         reservations.put(bookingData, String.join("|", from, to, call.string("OnwardDate"),
                 call.string("ReturnDate"), passengerCount(call), String.valueOf(fare)));
+        payments.put(bookingData, new Payment.Held());
         JsonObject reply = new JsonObject();
         reply.addProperty("bookingData", bookingData);
         return Reply.ok(reply);
     }
 
     private synchronized Reply cancel(Call call) {
-        if (reservations.remove(call.string("bookingData")) == null) {
+        if (!reservations.containsKey(call.string("bookingData"))) {
+            return Reply.error("NotFound", "This booking is no longer available.");
+        } else if (payments.get(call.string("bookingData")).isPaid) {
+            return Reply.error("Error", "A paid booking cannot be cancelled.");
+        }
+        reservations.remove(call.string("bookingData"));
+        payments.remove(call.string("bookingData"));
+        return Reply.ok(new JsonObject());
+    }
+
+    private String stationName(String stationData, Call call) {
+        for (JsonElement station : ((JsonObject) stations(call).data).getAsJsonArray("stations")) {
+            if (station.getAsJsonObject().get("stationData").getAsString().equals(stationData)) {
+                return station.getAsJsonObject().get("description").getAsString();
+            }
+        }
+        return stationData;
+    }
+
+    /**
+     * The reservation's Summary, or its UpdatePayment: a ticket per passenger at the fare, on the
+     * onward date and, with a return date, back on it. Paid, it joins the ticket lists.
+     */
+    private synchronized Reply payment(Call call, boolean pay) {
+        Accounts.Account account = server.accounts.signedIn(call);
+        String bookingData = call.string("bookingData");
+        String reservation = reservations.get(bookingData);
+        if (account == null) {
+            return Accounts.unauthorized();
+        } else if (reservation == null) {
             return Reply.error("NotFound", "This booking is no longer available.");
         }
-        return Reply.ok(new JsonObject());
+        String[] token = reservation.split("\\|", -1);
+        int passengers = Integer.parseInt(token[4]);
+        double fare = Double.parseDouble(token[5]);
+        JsonArray trips = new JsonArray();
+        Bookings.Booking booking = new Bookings.Booking();
+        booking.accountData = account.accountData;
+        booking.bookingNo = bookingData;
+        booking.service = "ERL";
+        booking.trainServiceLabel = "ERL";
+        booking.trips = new ArrayList<>();
+        for (int leg = 0; leg < 2 && !token[2 + leg].isEmpty(); leg++) {
+            LocalDateTime date = LocalDate.parse(token[2 + leg].split("T")[0]).atStartOfDay();
+            Bookings.Trip paid = new Bookings.Trip();
+            paid.tripNo = bookingData + "-" + (leg + 1);
+            paid.fromStationName = stationName(token[leg], call);
+            paid.toStationName = stationName(token[1 - leg], call);
+            paid.departDayOffset = (int) ChronoUnit.DAYS.between(LocalDate.now(), date.toLocalDate());
+            paid.durationMinutes = 24 * 60 - 1;
+            paid.tickets = new ArrayList<>();
+            JsonObject trip = StandInServer.GSON.toJsonTree(paid).getAsJsonObject();
+            for (int i = 1; i <= passengers; i++) {
+                Bookings.Ticket ticket = new Bookings.Ticket();
+                ticket.ticketNo = paid.tripNo + "-" + i;
+                ticket.passengerFullName = account.fullName;
+                ticket.ticketTotalAmount = fare;
+                paid.tickets.add(ticket);
+            }
+            trip.add("tickets", StandInServer.GSON.toJsonTree(paid.tickets));
+            trip.addProperty("tripData", paid.tripNo);
+            trip.addProperty("trainService", "ERL");
+            trip.addProperty("trainServiceLabel", "ERL");
+            trip.addProperty("fromLocalDateTime", date.toString() + ":00");
+            trip.addProperty("toLocalDateTime", date.plusMinutes(paid.durationMinutes).toString() + ":00");
+            trip.addProperty("totalTicketAmount", fare * passengers);
+            trip.addProperty("totalAmount", fare * passengers);
+            trips.add(trip);
+            booking.trips.add(paid);
+        }
+        JsonObject layout = new JsonObject();
+        layout.addProperty("bookingData", bookingData);
+        layout.add("trips", trips);
+        layout.addProperty("subTotalAmount", fare * passengers * trips.size());
+        layout.addProperty("discountAmount", 0);
+        layout.addProperty("totalAmount", fare * passengers * trips.size());
+        return pay ? server.payment.pay(call, payments.get(bookingData), layout, () -> server.bookings.all().add(booking))
+                : server.payment.summary(payments.get(bookingData), layout);
     }
 }

@@ -1,6 +1,7 @@
 // Stands in for the Shuttle Tebrau side of the app's server (stations, search, trip lists,
-// reservations and their cancellation), for local runs and tests. Stations, the timetable and the
-// seats of a shuttle come from stubs/server/data/shuttle.json; reservations are kept in memory.
+// reservations, their cancellation and payment), for local runs and tests. Stations, the timetable
+// and the seats of a shuttle come from stubs/server/data/shuttle.json; reservations are kept in
+// memory, and a paid one joins the Shuttle Tebrau ticket lists.
 // searchData and tripData are this server's own "|"-joined tokens, as in Trips.
 package standin.server;
 
@@ -11,6 +12,9 @@ import com.google.gson.JsonObject;
 import standin.server.StandInServer.Call;
 import standin.server.StandInServer.Reply;
 
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -30,21 +34,25 @@ public class Shuttle {
     }
 
     /** A reservation: the tripData of each leg and the passengers it seats. */
-    private static class Reservation {
+    private static class Reservation extends Payment.Held {
         final List<String> trips = new ArrayList<>();
         int passengers;
     }
 
+    private final StandInServer server;
     private final Data data = StandInServer.data("shuttle.json", Data.class);
     private final Map<String, Reservation> reservations = new HashMap<>();
     private int lastBookingNo;
 
     Shuttle(StandInServer server) {
+        this.server = server;
         server.on("v1/shuttletrip/Station", call -> Reply.ok(data("stations", StandInServer.GSON.toJsonTree(data.stations))));
         server.on("v1/shuttletrip/Search", this::search);
         server.on("v1/shuttletrip/Trip", this::trips);
         server.on("v1/shuttletrip/Reserve", this::reserve);
         server.on("v1/bookshuttle/Cancel", this::cancel);
+        server.on("v1/bookshuttle/Summary", call -> payment(call, false));
+        server.on("v1/bookshuttle/UpdatePayment", call -> payment(call, true));
     }
 
     private static JsonObject data(String key, JsonElement value) {
@@ -133,11 +141,94 @@ public class Shuttle {
         return Reply.ok(reply);
     }
 
-    /** Gives the seats of a reservation back. */
+    /** Gives the seats of an unpaid reservation back. */
     private synchronized Reply cancel(Call call) {
-        if (reservations.remove(call.string("bookingData")) == null) {
+        Reservation reservation = reservations.get(call.string("bookingData"));
+        if (reservation == null) {
+            return Reply.error("NotFound", "This booking is no longer available.");
+        } else if (reservation.isPaid) {
+            return Reply.error("Error", "A paid booking cannot be cancelled.");
+        }
+        reservations.remove(call.string("bookingData"));
+        return Reply.ok(new JsonObject());
+    }
+
+    private String stationName(String stationData) {
+        return data.stations.stream().filter(s -> s.stationData.equals(stationData)).findFirst().get().description;
+    }
+
+    /** The reservation as its payment layout: a ticket per passenger on each leg, at the shuttle's price. */
+    private JsonObject layout(String bookingData, Reservation reservation) {
+        JsonArray trips = new JsonArray();
+        double total = 0;
+        for (String tripData : reservation.trips) {
+            String[] token = tripData.split("\\|");
+            Departure departure = data.timetable.stream().filter(d -> d.tripNo.equals(token[0])).findFirst().get();
+            JsonArray tickets = new JsonArray();
+            for (int i = 1; i <= reservation.passengers; i++) {
+                JsonObject ticket = new JsonObject();
+                ticket.addProperty("ticketNo", bookingData + "-" + (trips.size() + 1) + "-" + i);
+                ticket.addProperty("ticketTotalAmount", departure.price);
+                tickets.add(ticket);
+            }
+            JsonObject trip = new JsonObject();
+            trip.addProperty("tripData", tripData);
+            trip.addProperty("tripNo", departure.tripNo);
+            trip.addProperty("trainService", "ShuttleTebrau");
+            trip.addProperty("trainServiceLabel", "Shuttle Tebrau");
+            trip.addProperty("fromStationName", stationName(token[1]));
+            trip.addProperty("toStationName", stationName(token[2]));
+            trip.addProperty("fromLocalDateTime", token[3] + "T" + departure.depart + ":00");
+            trip.addProperty("toLocalDateTime", token[3] + "T" + departure.arrive + ":00");
+            trip.addProperty("totalTicketAmount", departure.price * reservation.passengers);
+            trip.addProperty("totalAmount", departure.price * reservation.passengers);
+            trip.add("tickets", tickets);
+            trips.add(trip);
+            total += departure.price * reservation.passengers;
+        }
+        JsonObject layout = new JsonObject();
+        layout.addProperty("bookingData", bookingData);
+        layout.add("trips", trips);
+        layout.addProperty("subTotalAmount", total);
+        layout.addProperty("discountAmount", 0);
+        layout.addProperty("totalAmount", total);
+        return layout;
+    }
+
+    /** The reservation's Summary, or its UpdatePayment: paid, it joins the Shuttle Tebrau ticket lists. */
+    private synchronized Reply payment(Call call, boolean pay) {
+        Accounts.Account account = server.accounts.signedIn(call);
+        Reservation reservation = reservations.get(call.string("bookingData"));
+        if (account == null) {
+            return Accounts.unauthorized();
+        } else if (reservation == null) {
             return Reply.error("NotFound", "This booking is no longer available.");
         }
-        return Reply.ok(new JsonObject());
+        JsonObject layout = layout(call.string("bookingData"), reservation);
+        if (!pay) {
+            return server.payment.summary(reservation, layout);
+        }
+        return server.payment.pay(call, reservation, layout, () -> {
+            Bookings.Booking booking = new Bookings.Booking();
+            booking.accountData = account.accountData;
+            booking.bookingNo = call.string("bookingData");
+            booking.service = "ShuttleTebrau";
+            booking.trainServiceLabel = "Shuttle Tebrau";
+            booking.isRefundAllowed = true;
+            booking.trips = new ArrayList<>();
+            for (JsonElement element : layout.getAsJsonArray("trips")) {
+                JsonObject trip = element.getAsJsonObject();
+                LocalDateTime from = LocalDateTime.parse(trip.get("fromLocalDateTime").getAsString());
+                Bookings.Trip paid = StandInServer.GSON.fromJson(trip, Bookings.Trip.class);
+                paid.departDayOffset = (int) ChronoUnit.DAYS.between(LocalDate.now(), from.toLocalDate());
+                paid.departHour = from.getHour();
+                paid.durationMinutes = (int) ChronoUnit.MINUTES.between(from, LocalDateTime.parse(trip.get("toLocalDateTime").getAsString()));
+                for (Bookings.Ticket ticket : paid.tickets) {
+                    ticket.passengerFullName = account.fullName;
+                }
+                booking.trips.add(paid);
+            }
+            server.bookings.all().add(booking);
+        });
     }
 }

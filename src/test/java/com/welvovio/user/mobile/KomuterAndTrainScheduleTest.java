@@ -63,7 +63,7 @@ public class KomuterAndTrainScheduleTest {
     }
 
     @Test
-    public void afcTicketGoesFromHomeThroughPackagesAndTicketTypesToItsQuotation() {
+    public void afcTicketGoesFromHomeThroughPackagesAndTicketTypesToItsQuotationAndIsPaid() throws IOException {
         AppRun run = home();
         click(run, "Komuter");
         click(run, "Port Klang Line");
@@ -92,6 +92,19 @@ public class KomuterAndTrainScheduleTest {
         assertTrue(run.screen instanceof ReceiptActivity);
         // KL Sentral to Klang passes 2 stations: 1.20 + 2 x 0.80.
         assertTrue(run.visibleTexts().toString(), String.join(" ", run.visibleTexts()).contains("2.80"));
+
+        click(run, run.screen.getString(R.string.make_payment));
+        run.follow();
+        click(run, "Online banking (FPX)");
+        run.follow();
+        server.payment.paid = true;
+        try {
+            assertTrue(run.pay().endsWith("status=paid"));
+        } finally {
+            server.payment.paid = false;
+        }
+        assertTrue(run.screen instanceof ReceiptActivity);
+        assertTrue(run.visibleTexts().toString(), run.visibleTexts().containsAll(java.util.List.of("Online banking (FPX)", "Klang")));
     }
 
     @Test
