@@ -192,7 +192,6 @@ public class Erl {
             paid.departDayOffset = (int) ChronoUnit.DAYS.between(LocalDate.now(), date.toLocalDate());
             paid.durationMinutes = 24 * 60 - 1;
             paid.tickets = new ArrayList<>();
-            JsonObject trip = StandInServer.GSON.toJsonTree(paid).getAsJsonObject();
             for (int i = 1; i <= passengers; i++) {
                 Bookings.Ticket ticket = new Bookings.Ticket();
                 ticket.ticketNo = paid.tripNo + "-" + i;
@@ -200,14 +199,18 @@ public class Erl {
                 ticket.ticketTotalAmount = fare;
                 paid.tickets.add(ticket);
             }
-            trip.add("tickets", StandInServer.GSON.toJsonTree(paid.tickets));
+            JsonObject trip = new JsonObject();
             trip.addProperty("tripData", paid.tripNo);
+            trip.addProperty("tripNo", paid.tripNo);
             trip.addProperty("trainService", "ERL");
             trip.addProperty("trainServiceLabel", "ERL");
+            trip.addProperty("fromStationName", paid.fromStationName);
+            trip.addProperty("toStationName", paid.toStationName);
             trip.addProperty("fromLocalDateTime", date.toString() + ":00");
             trip.addProperty("toLocalDateTime", date.plusMinutes(paid.durationMinutes).toString() + ":00");
             trip.addProperty("totalTicketAmount", fare * passengers);
             trip.addProperty("totalAmount", fare * passengers);
+            trip.add("tickets", StandInServer.GSON.toJsonTree(paid.tickets));
             trips.add(trip);
             booking.trips.add(paid);
         }

@@ -12,7 +12,6 @@ import com.welvovio.user.mobile.R
 import com.welvovio.user.mobile.common.android.arch.resource.UIDataState
 import com.welvovio.user.mobile.dagger.user.User
 import com.welvovio.user.mobile.databinding.ActivityPassengerInputBinding
-import com.welvovio.user.mobile.enums.PurchaseFlowType
 import com.welvovio.user.mobile.enums.TrainServiceType
 import com.welvovio.user.mobile.network.ResponseBody
 import com.welvovio.user.mobile.network.response.AddOnPassengerMealInfo
