@@ -128,7 +128,7 @@ class PassengerInputActivity : Hilt_PassengerInputActivity() {
                 "UpdateMeal" -> startActivity(PassengerMealActivity.getStartIntent(this,
                     PassengerMealInfo.create(requireNotNull(JsonUtil.parseObject(data, AddOnPassengerMealInfo::class.java))),
                     trainServiceType.purchaseFlowType))
-                else -> viewModel.getSummary(buyTicketInfo.bookingData)
+                else -> viewModel.getSummary(buyTicketInfo.bookingData, trainServiceType.purchaseFlowType)
             }
         }
     }
