@@ -494,6 +494,7 @@ public class BookingFlow {
                 tripJson.remove(key);
             }
             tripJson.addProperty("trainService", "ETS");
+            tripJson.addProperty("tripName", tripJson.get("tripNo").getAsString());
             double tickets = 0, mealsAmount = 0, insurance = 0, promo = 0;
             int mealCount = 0;
             JsonArray ticketsJson = new JsonArray();

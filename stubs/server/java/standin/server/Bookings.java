@@ -316,6 +316,7 @@ public class Bookings {
                     ticket.addProperty("boardingCode", boardingCodeOf(ticket.get("ticketData").getAsString()));
                     ticket.addProperty("boardingCodeExpirySecond", 60);
                     ticket.addProperty("boardingCodeString", "The code changes every minute");
+                    ticket.addProperty("ticketMessage", "Scan the QR code at the gate");
                     tickets.add(ticket);
                 }
             }

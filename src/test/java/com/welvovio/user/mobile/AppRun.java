@@ -10,6 +10,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import org.robolectric.Robolectric;
@@ -213,12 +214,80 @@ public final class AppRun {
     }
 
     public void screenshot(File file) throws IOException {
-        View root = screen.getWindow().getDecorView();
+        screenshot(file, screen.getWindow().getDecorView());
+    }
+
+    private static void screenshot(File file, View root) throws IOException {
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
         file.getParentFile().mkdirs();
         try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
+    }
+
+    /**
+     * Saves a screenshot of the screen (or of root, a dialog's view) to target/screens/name.png and
+     * fails when a label, field or button shown has no words, an image shown has no image, or
+     * something a person taps or reads measures 0x0.
+     */
+    public void assertShows(String name) {
+        assertShows(name, screen.getWindow().getDecorView());
+    }
+
+    public void assertShows(String name, View root) {
+        List<String> faults;
+        try {
+            faults = faults(name, root);
+        } catch (IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+        if (!faults.isEmpty()) {
+            throw new AssertionError(String.join("\n", faults));
+        }
+    }
+
+    /** What assertShows would fail with, after saving the screenshot. */
+    public List<String> faults(String name, View root) throws IOException {
+        screenshot(new File("target/screens/" + name + ".png"), root);
+        List<String> faults = new ArrayList<>();
+        collectFaults(root, screen.getClass().getSimpleName(), faults);
+        System.out.println(name + ": " + faults);
+        return faults;
+    }
+
+    private static void collectFaults(View view, String screen, List<String> faults) {
+        if (!view.isShown()) {
+            return;
+        }
+        String fault = null;
+        if (view instanceof TextView && ((TextView) view).getText().length() == 0
+                && (((TextView) view).getHint() == null || ((TextView) view).getHint().length() == 0)) {
+            fault = "no words";
+        } else if (view instanceof ImageView && ((ImageView) view).getDrawable() == null) {
+            fault = "no image";
+        } else if ((view.isClickable() || view instanceof TextView || view instanceof ImageView)
+                && (view.getWidth() == 0 || view.getHeight() == 0)) {
+            fault = "measures " + view.getWidth() + "x" + view.getHeight();
+        }
+        if (fault != null) {
+            View named = view;
+            while (unnamed(named) && named.getParent() instanceof View) {
+                named = (View) named.getParent();
+            }
+            String id = unnamed(named) ? named.getClass().getSimpleName()
+                    : named.getResources().getResourceEntryName(named.getId());
+            faults.add(screen + " " + (named == view ? id : "in " + id) + " " + fault);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collectFaults(((ViewGroup) view).getChildAt(i), screen, faults);
+            }
+        }
+    }
+
+    /** Whether the view has no id from the resources (none, or one generated at run time). */
+    private static boolean unnamed(View view) {
+        return view.getId() == View.NO_ID || view.getId() >>> 24 == 0;
     }
 }

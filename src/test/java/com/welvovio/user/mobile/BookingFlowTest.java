@@ -88,6 +88,7 @@ public class BookingFlowTest {
         next(run);
 
         onScreen(run, ReceiptActivity.class);
+        run.assertShows("quotation");
         List<String> texts = run.visibleTexts();
         // ETS Silver A seats: 28 x 1.5 = 42 adult, 21 senior; 10% off the adult ticket.
         assertTrue(texts.toString(), texts.contains("- RM 4.20") && texts.contains("RM 58.80"));
@@ -120,12 +121,14 @@ public class BookingFlowTest {
 
         onScreen(run, InsuranceActivity.class);
         row(run, R.id.rvAdOnsList, 0).performClick();
+        run.assertShows("insurance");
         run.screen.findViewById(R.id.btnPos).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.btnPosVertical).performClick();
         run.waitFor(run::started, 5000);
         run.follow();
 
         onScreen(run, PassengerMealActivity.class);
+        run.assertShows("passenger_meals");
         // Two meals a ticket: after the second, no more can be added.
         assertFalse(chooseMeals(run, 2));
         tapText(run, run.screen.getString(R.string.proceed_to_payment));
@@ -137,6 +140,7 @@ public class BookingFlowTest {
         tapText(run, run.screen.getString(R.string.make_payment));
         Activity paymentOptions = run.screen;
         assertTrue(paymentOptions instanceof PaymentOptionsActivity);
+        run.assertShows("payment_options");
         tapText(run, "Online banking (FPX)");
         assertTrue(run.pay().endsWith("status=unpaid"));
         assertEquals(run.screen.getString(R.string.payment_unsuccessful), toast());
@@ -152,6 +156,7 @@ public class BookingFlowTest {
         }
         onScreen(run, ReceiptActivity.class);
         assertTrue(run.visibleTexts().contains("Credit / debit card"));
+        run.assertShows("receipt");
         tapText(run, run.screen.getString(R.string.booking_history));
         run.settle();
         onScreen(run, MainActivity.class);
@@ -211,12 +216,15 @@ public class BookingFlowTest {
         run.screen.findViewById(R.id.btnSearch).performClick();
         run.waitFor(run::started, 5000);
         run.follow();
+        run.assertShows("trips");
         row(run, R.id.rvTripsList, tripIndex).performClick();
         forResult(run, () -> {
             tapText(run, "A1");
             tapText(run, "A2");
+            run.assertShows("seats");
             run.screen.findViewById(R.id.ivShowReserveSeatDialog).performClick();
             run.settle();
+            run.assertShows("reserve_sheet", ShadowDialog.getLatestDialog().getWindow().getDecorView());
             ShadowDialog.getLatestDialog().findViewById(R.id.btnNext).performClick();
             run.waitFor(run.screen::isFinishing, 5000);
         });
@@ -244,6 +252,7 @@ public class BookingFlowTest {
         row(run, R.id.rvPassengers, 0).findViewById(R.id.tvSelectAddOn).performClick();
         run.waitFor(run::started, 5000);
         forResult(run, () -> {
+            run.assertShows("meal_selection");
             for (int i = 0; i < count; i++) {
                 row(run, R.id.rvMealList, 0).findViewById(R.id.tvAdd).performClick();
             }

@@ -82,8 +82,10 @@ public class KomuterAndTrainScheduleTest {
         pick(run, R.id.tvDestination, "Klang");
         landing.findViewById(R.id.btnSearch).performClick();
         run.follow();
+        run.assertShows("komuter_packages");
         click(run, "Single Journey");
         run.follow();
+        run.assertShows("komuter_ticket_types");
         row(run, "Adult").findViewById(R.id.tvAdd).performClick();
         run.screen.findViewById(R.id.btnProceed).performClick();
         run.waitFor(run::started, 5000);
@@ -113,6 +115,7 @@ public class KomuterAndTrainScheduleTest {
         click(run, "Komuter");
         click(run, "Komuter Utara");
         run.follow();
+        run.assertShows("komuter_stations");
         click(run, "Butterworth");
         click(run, "Parit Buntar");
         run.screen.findViewById(R.id.btnProceed).performClick();

@@ -3,11 +3,7 @@ package com.welvovio.user.mobile;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.ImageView;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -21,7 +17,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-import java.io.File;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -101,40 +96,6 @@ public class ScreensShowTest {
     }
 
     private static void check(AppRun run, String name, List<String> faults) throws IOException {
-        run.screenshot(new File("target/screens/" + name + ".png"));
-        List<String> found = new ArrayList<>();
-        collectFaults(run.screen.getWindow().getDecorView(), run.screen.getClass().getSimpleName(), found);
-        System.out.println(name + ": " + found);
-        faults.addAll(found);
-    }
-
-    private static void collectFaults(View view, String screen, List<String> faults) {
-        if (!view.isShown()) {
-            return;
-        }
-        String fault = null;
-        if (view instanceof TextView && ((TextView) view).getText().length() == 0
-                && (((TextView) view).getHint() == null || ((TextView) view).getHint().length() == 0)) {
-            fault = "no words";
-        } else if (view instanceof ImageView && ((ImageView) view).getDrawable() == null) {
-            fault = "no image";
-        } else if ((view.isClickable() || view instanceof TextView || view instanceof ImageView)
-                && (view.getWidth() == 0 || view.getHeight() == 0)) {
-            fault = "measures " + view.getWidth() + "x" + view.getHeight();
-        }
-        if (fault != null) {
-            View named = view;
-            while (named.getId() == View.NO_ID && named.getParent() instanceof View) {
-                named = (View) named.getParent();
-            }
-            String id = named.getId() == View.NO_ID ? named.getClass().getSimpleName()
-                    : named.getResources().getResourceEntryName(named.getId());
-            faults.add(screen + " " + (named == view ? id : "in " + id) + " " + fault);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collectFaults(((ViewGroup) view).getChildAt(i), screen, faults);
-            }
-        }
+        faults.addAll(run.faults(name, run.screen.getWindow().getDecorView()));
     }
 }

@@ -78,6 +78,7 @@ public class TicketsTest {
         run.waitFor(() -> qr.getDrawable() instanceof BitmapDrawable, 5000);
         assertTrue(qr.getDrawable() instanceof BitmapDrawable && qr.getDrawable().getIntrinsicWidth() > 100);
         assertTrue(run.visibleTexts().contains("The code changes every minute"));
+        run.assertShows("ticket_detail");
 
         run.screen.findViewById(R.id.ivRight).performClick();
         run.waitFor(() -> shadowOf(run.screen).peekNextStartedActivity() != null, 5000);

@@ -104,6 +104,7 @@ public class WalletTest {
         double before = amount(run.screen.findViewById(R.id.tvEWalletBalance));
         run.screen.findViewById(R.id.btnRailRewards).performClick();
         run.follow();
+        run.assertShows("rewards");
         assertEquals("1,250", ((TextView) run.screen.findViewById(R.id.tvRewardPoints)).getText().toString());
         run.screen.findViewById(R.id.btnRedeem).performClick();
         run.follow();
@@ -119,6 +120,7 @@ public class WalletTest {
         points.onEditorAction(EditorInfo.IME_ACTION_DONE);
         run.settle();
         assertEquals("RM 2.50", ((TextView) run.screen.findViewById(R.id.tvRedeemableAmount)).getText().toString());
+        run.assertShows("rewards_redeem");
         ViewGroup form = (ViewGroup) points.getParent();
         form.getChildAt(form.getChildCount() - 1).performClick(); // the screen's own Redeem
         ShadowDialog.getLatestDialog().findViewById(R.id.btnPos).performClick();
@@ -141,6 +143,7 @@ public class WalletTest {
         Activity landing = run.screen;
         ViewPager2 cards = landing.findViewById(R.id.viewPagerBankCards);
         assertTrue(run.visibleTexts().containsAll(List.of("My Visa", "Komuter KL Sentral - Subang Jaya")));
+        run.assertShows("bank_cards");
 
         landing.findViewById(R.id.ivRight).performClick();
         run.follow();
@@ -212,6 +215,7 @@ public class WalletTest {
         run.screen = main;
         main.findViewById(R.id.ivTopUpWallet).performClick();
         run.follow();
+        run.assertShows("top_up");
         ((EditText) run.screen.findViewById(R.id.etAmount)).setText(amount);
         ((RecyclerView) run.screen.findViewById(R.id.rvPaymentMethods)).getChildAt(0).performClick();
         run.screen.findViewById(R.id.btnProceed).performClick();

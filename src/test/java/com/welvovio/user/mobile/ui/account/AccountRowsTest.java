@@ -83,6 +83,7 @@ public class AccountRowsTest {
         Activity main = logInToAccountTab(run, "aina@example.com", "Passw0rd!");
         open(run, R.id.tvConcession);
         ApplyConcessionActivity form = (ApplyConcessionActivity) run.screen;
+        run.assertShows("concession");
         pick(run, "listPopupWindow", R.id.tvConcessionType, 0);
         type(run, R.id.tvDOB, "1950-05-01");
         type(run, R.id.etAddress, "12 Jalan Ampang");
@@ -122,6 +123,7 @@ public class AccountRowsTest {
         logInToAccountTab(run, "aina@example.com", "Passw0rd!");
         open(run, R.id.tvSpecialRegistration);
         SpecialRegistrationActivity screen = (SpecialRegistrationActivity) run.screen;
+        run.assertShows("special_registration");
         TextView registerType = screen.findViewById(R.id.tvRegisterType);
         registerType.performClick();
         ArrayAdapter<?> types = (ArrayAdapter<?>) ((android.widget.AutoCompleteTextView) registerType).getAdapter();
@@ -153,6 +155,7 @@ public class AccountRowsTest {
         open(run, R.id.tvRequestAccountDeletion);
         FragmentActivity screen = (FragmentActivity) run.screen;
         assertTrue(run.visibleTexts().contains("Tom Baker"));
+        run.assertShows("delete_account");
         for (int way = 0; way < 2; way++) {
             screen.findViewById(R.id.btnRequestAccountDeletion).performClick();
             run.settle();
@@ -185,6 +188,7 @@ public class AccountRowsTest {
         Activity main = logInToAccountTab(run, "aina@example.com", "Passw0rd!");
         open(run, R.id.tvTaxRegistration);
         assertFalse(run.screen.findViewById(R.id.checkboxETS).isShown());
+        run.assertShows("tax");
         assertEquals("Aina Rahman", ((TextView) run.screen.findViewById(R.id.tvName)).getText().toString());
         type(run, R.id.etTinNo, "12AB");
         type(run, R.id.etAddress, "12 Jalan Ampang");

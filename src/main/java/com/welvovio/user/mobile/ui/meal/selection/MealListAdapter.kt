@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
+import com.welvovio.user.mobile.R
 import com.welvovio.user.mobile.databinding.ItemMealBinding
 import com.welvovio.user.mobile.databinding.ItemMealComboBinding
 import com.welvovio.user.mobile.ui.meal.model.MealCategory
@@ -38,7 +39,7 @@ class MealListAdapter(private val itemDelegate: ItemDelegate) :
         RecyclerView.ViewHolder(binding.root) {
 
         fun bind(item: MealCategory.MealItem) {
-            Glide.with(binding.ivMealImage).load(item.imageUrl).into(binding.ivMealImage)
+            Glide.with(binding.ivMealImage).load(item.imageUrl).placeholder(R.drawable.ic_empty).into(binding.ivMealImage)
             binding.tvMealName.text = item.shortDescription
             binding.tvMealPrice.text = item.amountLabel
             binding.tvMealCount.text = item.quantity.toString()

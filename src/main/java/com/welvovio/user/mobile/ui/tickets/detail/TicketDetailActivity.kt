@@ -71,6 +71,7 @@ class TicketDetailActivity : Hilt_TicketDetailActivity() {
 
     private fun initToolbar() {
         binding?.toolbarContainer?.apply {
+            setTitle(getString(R.string.my_tickets))
             toolbar.setNavigationOnClickListener {
                 finish()
             }
