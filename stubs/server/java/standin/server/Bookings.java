@@ -78,6 +78,7 @@ public class Bookings {
         server.on("v1/booking/GetBoardingCode", this::boardingCode);
         server.on("v1/booking/PrintTicket", this::printTicket);
         server.on("v1/booking/PrintTicketPdf", this::printTicketPdf);
+        server.on("v1/booking/PrintReceipt", this::printReceipt);
         server.on("v1/bookpackage/Package", call -> signedIn(call, data.railPackages, "packages"));
         server.on("v1/bookpackage/Reserve", this::railReserve);
         server.on("v1/bookpackage/GetBookingForUpdate", this::railBookingForUpdate);
@@ -362,6 +363,30 @@ public class Bookings {
             }
         }
         return Reply.error("Error", "This ticket cannot be shared.");
+    }
+
+    /** The receipt of one of the account's bookings: a line per ticket and the total paid. */
+    private Reply printReceipt(Call call) {
+        Accounts.Account account = server.accounts.signedIn(call);
+        if (account == null) {
+            return Accounts.unauthorized();
+        }
+        for (Booking booking : data.bookings) {
+            if (booking.accountData.equals(account.accountData) && booking.bookingNo.equals(call.string("bookingNo"))) {
+                List<String> lines = new ArrayList<>(List.of(booking.trainServiceLabel + " receipt", "Booking " + booking.bookingNo));
+                double total = 0;
+                for (Trip trip : booking.trips) {
+                    lines.add(trip.tripNo + ": " + trip.fromStationName + " - " + trip.toStationName);
+                    for (Ticket ticket : trip.tickets) {
+                        lines.add(String.format("%s %s RM %.2f", ticket.ticketNo, ticket.passengerFullName, ticket.ticketTotalAmount));
+                        total += ticket.ticketTotalAmount;
+                    }
+                }
+                lines.add(String.format("Total paid RM %.2f", total));
+                return Reply.file("application/pdf", pdf(lines));
+            }
+        }
+        return Reply.error("Error", "No receipt for this booking.");
     }
 
     /** A PDF of one A4 page with the lines in Helvetica, top down. */

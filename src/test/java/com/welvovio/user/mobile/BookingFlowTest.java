@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -24,6 +25,7 @@ import com.welvovio.user.mobile.ui.main.MainActivity;
 import com.welvovio.user.mobile.ui.meal.passenger.PassengerMealActivity;
 import com.welvovio.user.mobile.ui.payment.PaymentOptionsActivity;
 import com.welvovio.user.mobile.ui.receipt.ReceiptActivity;
+import com.welvovio.user.mobile.ui.receipt.ReceiptVM;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -34,7 +36,10 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
 import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -103,7 +108,7 @@ public class BookingFlowTest {
     }
 
     @Test
-    public void takafulAndMealsThenAnUnpaidAndAPaidPaymentReachTheTicketHistory() throws IOException {
+    public void takafulAndMealsThenAnUnpaidAndAPaidPaymentReachTheTicketHistoryAndTheReceipt() throws IOException {
         AppRun run = AppRun.launch(server);
         toPassengerInput(run, 0, 3);
         View first = page(run, 0);
@@ -162,6 +167,14 @@ public class BookingFlowTest {
         onScreen(run, MainActivity.class);
         assertEquals(R.id.navItemTicketHistory, ((BottomNavigationView) run.screen.findViewById(R.id.bottomNav)).getSelectedItemId());
         assertTrue(run.visibleTexts().contains("Butterworth"));
+
+        tapText(run, run.screen.getString(R.string.receipt));
+        onScreen(run, ReceiptActivity.class);
+        ReceiptVM receipt = new ViewModelProvider((FragmentActivity) run.screen).get(ReceiptVM.class);
+        run.waitFor(() -> receipt.uiReceiptState.getValue() != null && receipt.uiReceiptState.getValue().isSuccessful(), 5000);
+        String pdf = new String(Files.readAllBytes(((File) receipt.uiReceiptState.getValue().getData()).toPath()), StandardCharsets.ISO_8859_1);
+        assertTrue(pdf, pdf.startsWith("%PDF") && pdf.contains("Total paid RM"));
+        assertTrue(run.screen.findViewById(R.id.pdfViewer).isShown());
     }
 
     @Test

@@ -6,6 +6,7 @@ import okhttp3.MultipartBody;
 import retrofit2.http.Body;
 import retrofit2.http.Header;
 import retrofit2.http.POST;
+import retrofit2.http.Streaming;
 import retrofit2.http.Url;
 import rx.Observable;
 
@@ -21,4 +22,9 @@ public interface ApiRequestI {
     @POST
     Observable<ResponseBody> postMultipart(@Url String url, @Header("Authorization") String authorization,
                                            @Body MultipartBody body);
+
+    @Streaming
+    @POST
+    Observable<okhttp3.ResponseBody> download(@Url String url, @Header("Authorization") String authorization,
+                                              @Body Map<String, Object> body);
 }

@@ -1,13 +1,20 @@
 package com.welvovio.user.mobile.network;
 
+import com.google.gson.Gson;
 import com.welvovio.user.mobile.dagger.user.User;
+import com.welvovio.user.mobile.network.exceptions.ServerException;
 
+import java.io.File;
+import java.io.IOException;
 import java.util.Map;
 
 import javax.inject.Inject;
 import javax.inject.Singleton;
 
+import okhttp3.MediaType;
 import okhttp3.MultipartBody;
+import okio.BufferedSink;
+import okio.Okio;
 import rx.Observable;
 
 /**
@@ -32,6 +39,29 @@ public class ApiTool {
 
     public Observable<ResponseBody> postMultipart(String url, MultipartBody body) {
         return apiRequest.postMultipart(url, getAuthorization(), body);
+    }
+
+    /**
+     * The reply is written to a temporary PDF file. A JSON reply instead of a PDF is the server's
+     * envelope saying why there is none, and comes out as a ServerException.
+     */
+    public Observable<File> downloadPdf(String url, Map<String, Object> body) {
+        return apiRequest.download(url, getAuthorization(), body).flatMap(reply -> {
+            try (okhttp3.ResponseBody it = reply) {
+                MediaType type = it.contentType();
+                if (type != null && type.subtype().equals("json")) {
+                    ResponseBody envelope = new Gson().fromJson(it.charStream(), ResponseBody.class);
+                    return Observable.error(new ServerException(envelope.getMessageCode(), envelope.getSingleMessage()));
+                }
+                File file = File.createTempFile("receipt", ".pdf");
+                try (BufferedSink sink = Okio.buffer(Okio.sink(file))) {
+                    sink.writeAll(it.source());
+                }
+                return Observable.just(file);
+            } catch (IOException e) {
+                return Observable.error(e);
+            }
+        });
     }
 
     private String getAuthorization() {

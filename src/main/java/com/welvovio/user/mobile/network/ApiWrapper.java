@@ -388,6 +388,12 @@ public class ApiWrapper {
         return failIfStatusFalse(apiTool.post(listType.listApi, body));
     }
 
+    public Observable<File> printReceipt(String bookingNo) {
+        Map<String, Object> body = new HashMap<>();
+        body.put(ApiConstants.BOOKING_NO, bookingNo);
+        return apiTool.downloadPdf(ApiConstants.API_PRINT_RECEIPT, body);
+    }
+
     /**
      * With confirm false the server only works out the refund of the tickets; with true it
      * refunds them.

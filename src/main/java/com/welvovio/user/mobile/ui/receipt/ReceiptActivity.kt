@@ -18,11 +18,12 @@ import com.welvovio.user.mobile.ui.receipt.model.ReceiptTripInfo
 import com.welvovio.user.mobile.utils.DateUtils
 import com.welvovio.user.mobile.widgets.MyToast
 import dagger.hilt.android.AndroidEntryPoint
+import java.io.File
 import javax.inject.Inject
 
 /**
  * Shows a booking's trips and total. As a quotation it counts down the booking, goes on to the
- * payment options, and closing it cancels the booking.
+ * payment options, and closing it cancels the booking. As a receipt it shows the paid booking's PDF.
  */
 @AndroidEntryPoint
 class ReceiptActivity : Hilt_ReceiptActivity() {
@@ -49,6 +50,7 @@ class ReceiptActivity : Hilt_ReceiptActivity() {
         cancelBookingTool.init(this, this, this)
         initView()
         if (receiptType.quotation) initTimer()
+        if (receiptType.receipt) loadReceipt()
     }
 
     private fun initView() {
@@ -72,6 +74,18 @@ class ReceiptActivity : Hilt_ReceiptActivity() {
         }
         viewModel.timeKeeper.setExpiryTime(paymentLayout.expiryTotalMilliSeconds)
         viewModel.timeKeeper.startTimer()
+    }
+
+    // A paid booking's receipt is the server's PDF, shown in place of the trips and the bottom bar.
+    private fun loadReceipt() {
+        binding.pdfViewer.visibility = View.VISIBLE
+        viewModel.uiReceiptState.observeNonNull(this) { state ->
+            when {
+                state.isError -> toast.setTextAndShow(state.error.message)
+                state.isSuccessful -> binding.pdfViewer.fromFile(state.data as File).load()
+            }
+        }
+        viewModel.loadReceipt(paymentLayout.bookingNo)
     }
 
     // The bottom button: make payment on a quotation, otherwise back to the booking history.

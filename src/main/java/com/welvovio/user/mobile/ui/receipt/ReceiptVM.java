@@ -13,8 +13,10 @@ import com.welvovio.user.mobile.utils.TimeKeeper;
 
 import javax.inject.Inject;
 
+import rx.schedulers.Schedulers;
+
 /**
- * Holds the receipt's booking timer. The static methods are the binding adapters of item_receipt.
+ * Holds the receipt's booking timer and loads a paid booking's receipt. The static methods are the binding adapters of item_receipt.
  */
 public class ReceiptVM extends RxViewModel {
 
@@ -29,6 +31,14 @@ public class ReceiptVM extends RxViewModel {
         this.uiReceiptState = uiReceiptState;
         this.timeKeeper = timeKeeper;
         this.uiCancelState = uiCancelState;
+    }
+
+    // The receipt of a paid booking is the server's PDF, posted as a File.
+    public void loadReceipt(String bookingNo) {
+        uiReceiptState.postLoading();
+        compositeDisposable.add(apiWrapper.printReceipt(bookingNo)
+                .subscribeOn(Schedulers.io())
+                .subscribe(uiReceiptState::postSuccess, uiReceiptState::postError));
     }
 
     public static void setTopLabelReceipt(TextView textView, ReceiptTripInfo tripInfo) {

@@ -18,6 +18,7 @@ class BookingHistoryAdapter(
         fun refundTickets(booking: Booking)
         fun addOnMeal(booking: Booking)
         fun viewEInvoice(booking: Booking)
+        fun viewReceipt(booking: Booking)
     }
 
     private val bookings = mutableListOf<Booking>()
@@ -59,6 +60,7 @@ class BookingHistoryAdapter(
             tvRefundTickets.setOnClickListener { delegate.refundTickets(booking) }
             tvAddOn.setOnClickListener { delegate.addOnMeal(booking) }
             eInvoiceView.tvViewEInvoices.setOnClickListener { delegate.viewEInvoice(booking) }
+            tvShowReceipt.setOnClickListener { delegate.viewReceipt(booking) }
         }
     }
 

@@ -15,8 +15,12 @@ import com.welvovio.user.mobile.common.livedata.LiveDataBus
 import com.welvovio.user.mobile.dagger.user.User
 import com.welvovio.user.mobile.databinding.FragmentBookingHistoryListBinding
 import com.welvovio.user.mobile.enums.BookingListType
+import com.welvovio.user.mobile.enums.PurchaseFlowType
 import com.welvovio.user.mobile.network.ResponseBody
 import com.welvovio.user.mobile.ui.meal.addon.AddOnMealActivity
+import com.welvovio.user.mobile.ui.payment.model.PaymentLayoutResponse
+import com.welvovio.user.mobile.ui.receipt.ReceiptActivity
+import com.welvovio.user.mobile.ui.receipt.ReceiptType
 import com.welvovio.user.mobile.ui.receipt.model.Booking
 import com.welvovio.user.mobile.ui.receipt.model.ReceiptTripInfo
 import com.welvovio.user.mobile.ui.tickets.detail.TicketDetailActivity
@@ -125,6 +129,12 @@ class BookingHistoryListFragment : Hilt_BookingHistoryListFragment(), BookingHis
 
     override fun viewEInvoice(booking: Booking) {
         UtilMethods.openBrowser(requireContext(), booking.eInvoiceUrl)
+    }
+
+    // The receipt reads only the booking number; its flow type is not used.
+    override fun viewReceipt(booking: Booking) {
+        startActivity(ReceiptActivity.getStartIntent(requireContext(), PaymentLayoutResponse(bookingNo = booking.bookingNo),
+            ReceiptType.Receipt(R.drawable.ic_back_white, PurchaseFlowType.ETS_INTERCITY)))
     }
 
     override fun onDestroyView() {
