@@ -2901,6 +2901,8 @@ public final class R {
     public static int continue_with_facebook = 2131886759;
 
     public static int payment_unsuccessful = 2131886760;
+
+    public static int ticket_type_penalty = 2131886761;
   }
 
   public static final class style {

@@ -76,6 +76,7 @@ public class BookingFlowTest {
         applyPromoCode(run, first, "NOPE");
         assertTrue(run.visibleTexts().contains("The promo code NOPE is not valid."));
         applyPromoCode(run, first, "RAIL10");
+        run.assertShows("passenger_input");
         next(run);
 
         View second = page(run, 1);

@@ -96,6 +96,7 @@ public class AccountRowsTest {
 
         form.onClickUploadDocument(null);
         pickFiles(run, "mykad.pdf");
+        run.assertShows("concession_senior");
         form.onClickSave(null);
         run.settle();
         clickDialog("Concession applied");
@@ -115,6 +116,9 @@ public class AccountRowsTest {
             assertEquals(paid, account("aina@example.com").isConcession);
         }
         assertEquals("Senior Citizen", account("aina@example.com").ticketTypeName);
+        run.screen = main;
+        open(run, R.id.tvConcession);
+        run.assertShows("concession_linkage");
     }
 
     @Test
@@ -138,6 +142,7 @@ public class AccountRowsTest {
 
         screen.onClickUploadDocument(anyView);
         pickFiles(run, "card.pdf");
+        run.assertShows("special_registration_type");
         screen.onClickUploadDocument(anyView);
         pickFiles(run, "a.pdf", "b.pdf", "c.pdf");
         clickDialog("Only 2 documents are allowed other will be ignored");
