@@ -19,7 +19,6 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.io.IOException;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 import standin.server.StandInServer;
@@ -32,12 +31,6 @@ import standin.server.StandInServer;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ScreensShowTest {
-
-    /** Views that the issues of their own screens name and mend (Home; tickets and rail pass; Komuter). */
-    private static final List<String> MENDED_ELSEWHERE = Arrays.asList(
-            "MainActivity tvRewardPoints no words", "MainActivity in mainFragmentContainer no words",
-            // no code shows or uses it
-            "MainActivity tvShowReceipt no words");
 
     private static StandInServer server;
 
@@ -91,7 +84,6 @@ public class ScreensShowTest {
         ((RecyclerView) main.findViewById(R.id.rvAfcServices)).getChildAt(0).performClick();
         run.follow();
         check(run, "komuter_afc_landing", faults);
-        faults.removeAll(MENDED_ELSEWHERE);
         assertTrue(String.join("\n", faults), faults.isEmpty());
     }
 
