@@ -4,7 +4,8 @@
 // Trips.bookingSeats) and is held for holdMinutes; ticket types, PNR passengers, promo codes,
 // Takaful add-ons and meals come from stubs/server/data/book.json. A paid booking joins the ticket
 // lists of Bookings. Each reply names the next page as nextPage: UpdateInsurance, UpdateMeal or
-// Summary. A Takaful add-on's details are a plain page at /takaful/<adOnData>.
+// Summary. A Takaful add-on's details are a plain page at /takaful/<adOnData>. The passenger calls
+// of Shuttle Tebrau and ERL bookings are answered here too, from the seats Shuttle and Erl give.
 package standin.server;
 
 import com.google.gson.JsonArray;
@@ -25,6 +26,8 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Function;
+import java.util.stream.Collectors;
 
 public class BookingFlow {
 
@@ -137,24 +140,70 @@ public class BookingFlow {
         Reply handle(Call call, Order order);
     }
 
-    /**
-     * The caller's order named by bookingData; a booking Reserve made becomes an order on its first
-     * call. An order unpaid past its hold is cancelled.
+    /*
+     * The passenger calls of a booking another service (Shuttle Tebrau, ERL) holds, answered as the
+     * intercity ones: seats gives the seat of each of its tickets, trip by trip (tripData, tripNo,
+     * trainServiceLabel, coachName, seatNo, seatTypeName, price), or null when it holds no such booking.
      */
-    private synchronized Reply withOrder(Call call, OrderHandler handler) {
+    Reply passengerLayoutOf(Call call, Function<String, List<JsonObject>> seats) {
+        return withOrder(call, seats, this::passengerLayout);
+    }
+
+    Reply updatePassengersOf(Call call, Function<String, List<JsonObject>> seats) {
+        return withOrder(call, seats, this::updatePassengers);
+    }
+
+    Reply pnrTicketTypesOf(Call call, Function<String, List<JsonObject>> seats) {
+        return withOrder(call, seats, this::pnrTicketTypes);
+    }
+
+    /**
+     * Names each ticket of the payment layout of a booking another service holds (trip by trip, as
+     * its seats were given) after the passenger saved on it, with its ticket type and amount.
+     */
+    synchronized void addPassengers(JsonObject layout) {
+        Order order = orders.get(layout.get("bookingData").getAsString());
+        JsonArray trips = layout.getAsJsonArray("trips");
+        for (int t = 0; order != null && t < trips.size(); t++) {
+            JsonArray tickets = trips.get(t).getAsJsonObject().getAsJsonArray("tickets");
+            for (int i = 0; i < tickets.size(); i++) {
+                Ticket ticket = order.trips.get(t).get(i);
+                JsonObject json = tickets.get(i).getAsJsonObject();
+                json.addProperty("passengerFullName", ticket.fullName);
+                json.addProperty("passengerIdentityNo", ticket.identityNo);
+                json.addProperty("passengerPassportNo", ticket.passportNo);
+                json.addProperty("ticketTypeName", ticket.ticketTypeId == null ? null : ticketType(ticket.ticketTypeId).description);
+                json.addProperty("ticketAmount", ticket.seat.get("price").getAsDouble());
+            }
+        }
+    }
+
+    private Reply withOrder(Call call, OrderHandler handler) {
+        return withOrder(call, bookingData -> {
+            List<String> seats = server.trips.bookingSeats.get(bookingData);
+            return seats == null ? null : seats.stream().map(server.trips::seatInfo).collect(Collectors.toList());
+        }, handler);
+    }
+
+    /**
+     * The caller's order named by bookingData; a booking Reserve made (or another service holds,
+     * with the seats seatsOf gives) becomes an order on its first call. An order unpaid past its
+     * hold is cancelled.
+     */
+    private synchronized Reply withOrder(Call call, Function<String, List<JsonObject>> seatsOf, OrderHandler handler) {
         Accounts.Account account = server.accounts.signedIn(call);
         if (account == null) {
             return Accounts.unauthorized();
         }
         String bookingData = call.string("bookingData");
         Order order = orders.get(bookingData);
-        List<String> seats = server.trips.bookingSeats.get(bookingData);
+        List<JsonObject> seats = seatsOf.apply(bookingData);
         if (order == null && seats != null) {
             order = newOrder(bookingData, account);
             Map<String, List<Ticket>> trips = new LinkedHashMap<>();
-            for (String seatData : seats) {
+            for (JsonObject seat : seats) {
                 Ticket ticket = new Ticket();
-                ticket.seat = server.trips.seatInfo(seatData);
+                ticket.seat = seat;
                 ticket.trip = ticket.seat;
                 List<Ticket> tickets = trips.computeIfAbsent(ticket.seat.get("tripData").getAsString(), t -> new ArrayList<>());
                 ticket.ticketData = bookingData + "-" + trips.size() + "-" + (tickets.size() + 1);
@@ -229,6 +278,11 @@ public class BookingFlow {
             passenger.addProperty("fullName", order.trips.get(0).get(i).fullName);
             JsonArray tickets = new JsonArray();
             for (List<Ticket> trip : order.trips) {
+                // A Shuttle Tebrau seat has no number and the passenger's one ticket type covers
+                // both ways, so its tickets are not listed.
+                if (service(trip).equals("Shuttle Tebrau")) {
+                    continue;
+                }
                 Ticket ticket = trip.get(i);
                 JsonObject json = new JsonObject();
                 json.addProperty("ticketData", ticket.ticketData);

@@ -1,8 +1,8 @@
 // Stands in for the ERL side of the app's server, for local runs and tests: the ERL stations join
 // the intercity station list, and the intercity search answers ERL routes (both ends on the ERL
 // line: reserve ERL; one end only on the ERL: choose an interchange to ETS). ERL reservations are
-// kept in memory until cancelled; a paid one joins the ticket lists. The line and stations come from
-// stubs/server/data/erl.json.
+// kept in memory until cancelled, their passengers through BookingFlow; a paid one joins the ticket
+// lists. The line and stations come from stubs/server/data/erl.json.
 package standin.server;
 
 import com.google.gson.JsonArray;
@@ -48,6 +48,8 @@ public class Erl {
         server.on("v1/trip/searchWithERLModel", this::searchWithErl);
         server.on("v1/bookErl/Reserve", this::reserve);
         server.on("v1/bookErl/Cancel", this::cancel);
+        server.on("V1/bookErl/getBookingForUpdate", call -> server.bookingFlow.passengerLayoutOf(call, this::seats));
+        server.on("v1/bookErl/updatePassenger", call -> server.bookingFlow.updatePassengersOf(call, this::seats));
         server.on("v1/bookErl/Summary", call -> payment(call, false));
         server.on("v1/bookErl/updatePayment", call -> payment(call, true));
     }
@@ -151,6 +153,30 @@ public class Erl {
         return Reply.ok(new JsonObject());
     }
 
+    /** A seat per passenger on each leg of a reservation, at the fare, for its passenger calls; ERL seats have no number. */
+    private List<JsonObject> seats(String bookingData) {
+        String reservation = reservations.get(bookingData);
+        if (reservation == null) {
+            return null;
+        }
+        String[] token = reservation.split("\\|", -1);
+        List<JsonObject> seats = new ArrayList<>();
+        for (int leg = 0; leg < 2 && !token[2 + leg].isEmpty(); leg++) {
+            for (int i = 0; i < Integer.parseInt(token[4]); i++) {
+                JsonObject seat = new JsonObject();
+                seat.addProperty("tripData", bookingData + "-" + (leg + 1));
+                seat.addProperty("tripNo", bookingData + "-" + (leg + 1));
+                seat.addProperty("trainServiceLabel", "ERL");
+                seat.addProperty("coachName", "");
+                seat.addProperty("seatNo", "");
+                seat.addProperty("seatTypeName", "");
+                seat.addProperty("price", Double.parseDouble(token[5]));
+                seats.add(seat);
+            }
+        }
+        return seats;
+    }
+
     private String stationName(String stationData, Call call) {
         for (JsonElement station : ((JsonObject) stations(call).data).getAsJsonArray("stations")) {
             if (station.getAsJsonObject().get("stationData").getAsString().equals(stationData)) {
@@ -162,7 +188,8 @@ public class Erl {
 
     /**
      * The reservation's Summary, or its UpdatePayment: a ticket per passenger at the fare, on the
-     * onward date and, with a return date, back on it. Paid, it joins the ticket lists.
+     * onward date and, with a return date, back on it, with the passengers saved on it. Paid, it
+     * joins the ticket lists.
      */
     private synchronized Reply payment(Call call, boolean pay) {
         Accounts.Account account = server.accounts.signedIn(call);
@@ -220,7 +247,13 @@ public class Erl {
         layout.addProperty("subTotalAmount", fare * passengers * trips.size());
         layout.addProperty("discountAmount", 0);
         layout.addProperty("totalAmount", fare * passengers * trips.size());
-        return pay ? server.payment.pay(call, payments.get(bookingData), layout, () -> server.bookings.all().add(booking))
-                : server.payment.summary(payments.get(bookingData), layout);
+        server.bookingFlow.addPassengers(layout);
+        return pay ? server.payment.pay(call, payments.get(bookingData), layout, () -> {
+            for (int leg = 0; leg < trips.size(); leg++) {
+                booking.trips.get(leg).tickets = List.of(StandInServer.GSON.fromJson(
+                        trips.get(leg).getAsJsonObject().get("tickets"), Bookings.Ticket[].class));
+            }
+            server.bookings.all().add(booking);
+        }) : server.payment.summary(payments.get(bookingData), layout);
     }
 }

@@ -1,7 +1,8 @@
 // Stands in for the Shuttle Tebrau side of the app's server (stations, search, trip lists,
-// reservations, their cancellation and payment), for local runs and tests. Stations, the timetable
-// and the seats of a shuttle come from stubs/server/data/shuttle.json; reservations are kept in
-// memory, and a paid one joins the Shuttle Tebrau ticket lists.
+// reservations, their passengers, cancellation and payment), for local runs and tests. Stations,
+// the timetable and the seats of a shuttle come from stubs/server/data/shuttle.json; reservations
+// are kept in memory, their passengers through BookingFlow, and a paid one joins the Shuttle
+// Tebrau ticket lists.
 // searchData and tripData are this server's own "|"-joined tokens, as in Trips.
 package standin.server;
 
@@ -51,6 +52,9 @@ public class Shuttle {
         server.on("v1/shuttletrip/Trip", this::trips);
         server.on("v1/shuttletrip/Reserve", this::reserve);
         server.on("v1/bookshuttle/Cancel", this::cancel);
+        server.on("v1/bookshuttle/GetBookingForUpdate", call -> server.bookingFlow.passengerLayoutOf(call, this::seats));
+        server.on("v1/bookshuttle/UpdatePassenger", call -> server.bookingFlow.updatePassengersOf(call, this::seats));
+        server.on("v1/bookshuttle/GetPassengerPNRTicketType", call -> server.bookingFlow.pnrTicketTypesOf(call, this::seats));
         server.on("v1/bookshuttle/Summary", call -> payment(call, false));
         server.on("v1/bookshuttle/UpdatePayment", call -> payment(call, true));
     }
@@ -153,6 +157,26 @@ public class Shuttle {
         return Reply.ok(new JsonObject());
     }
 
+    /** A seat per passenger on each leg of a reservation, for its passenger calls; shuttle seats have no number. */
+    private List<JsonObject> seats(String bookingData) {
+        Reservation reservation = reservations.get(bookingData);
+        if (reservation == null) {
+            return null;
+        }
+        List<JsonObject> seats = new ArrayList<>();
+        for (JsonElement trip : layout(bookingData, reservation).getAsJsonArray("trips")) {
+            for (JsonElement ticket : trip.getAsJsonObject().getAsJsonArray("tickets")) {
+                JsonObject seat = trip.getAsJsonObject().deepCopy();
+                seat.addProperty("coachName", "");
+                seat.addProperty("seatNo", "");
+                seat.addProperty("seatTypeName", "");
+                seat.addProperty("price", ticket.getAsJsonObject().get("ticketTotalAmount").getAsDouble());
+                seats.add(seat);
+            }
+        }
+        return seats;
+    }
+
     private String stationName(String stationData) {
         return data.stations.stream().filter(s -> s.stationData.equals(stationData)).findFirst().get().description;
     }
@@ -195,7 +219,10 @@ public class Shuttle {
         return layout;
     }
 
-    /** The reservation's Summary, or its UpdatePayment: paid, it joins the Shuttle Tebrau ticket lists. */
+    /**
+     * The reservation's Summary, or its UpdatePayment, with the passengers saved on it: paid, it
+     * joins the Shuttle Tebrau ticket lists.
+     */
     private synchronized Reply payment(Call call, boolean pay) {
         Accounts.Account account = server.accounts.signedIn(call);
         Reservation reservation = reservations.get(call.string("bookingData"));
@@ -205,6 +232,7 @@ public class Shuttle {
             return Reply.error("NotFound", "This booking is no longer available.");
         }
         JsonObject layout = layout(call.string("bookingData"), reservation);
+        server.bookingFlow.addPassengers(layout);
         if (!pay) {
             return server.payment.summary(reservation, layout);
         }
@@ -223,9 +251,6 @@ public class Shuttle {
                 paid.departDayOffset = (int) ChronoUnit.DAYS.between(LocalDate.now(), from.toLocalDate());
                 paid.departHour = from.getHour();
                 paid.durationMinutes = (int) ChronoUnit.MINUTES.between(from, LocalDateTime.parse(trip.get("toLocalDateTime").getAsString()));
-                for (Bookings.Ticket ticket : paid.tickets) {
-                    ticket.passengerFullName = account.fullName;
-                }
                 booking.trips.add(paid);
             }
             server.bookings.all().add(booking);

@@ -48,6 +48,7 @@ public class StandInServer {
     public final EWallet eWallet;
     public final TimeTable timeTable;
     public final Payment payment;
+    public final BookingFlow bookingFlow;
 
     private StandInServer(int port) throws IOException {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
@@ -67,7 +68,7 @@ public class StandInServer {
         new BankCards(this);
         new Concession(this);
         new Registrations(this);
-        new BookingFlow(this);
+        bookingFlow = new BookingFlow(this);
     }
 
     /** Starts a server on the loopback port given, or on a free one for port 0. */

@@ -19,9 +19,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.savvi.rangedatepicker.CalendarPickerView;
+import com.welvovio.user.mobile.ui.home.widgets.HomeTabs;
 import com.welvovio.user.mobile.ui.insurance.InsuranceActivity;
 import com.welvovio.user.mobile.ui.main.MainActivity;
 import com.welvovio.user.mobile.ui.meal.passenger.PassengerMealActivity;
+import com.welvovio.user.mobile.ui.passenger.PassengerInputActivity;
 import com.welvovio.user.mobile.ui.payment.PaymentOptionsActivity;
 import com.welvovio.user.mobile.ui.receipt.ReceiptActivity;
 
@@ -43,7 +45,8 @@ import standin.server.StandInServer;
 
 /**
  * A booking from the Home tab against the stand-in server: seats, passengers, Takaful, meals,
- * quotation, payment, cancel, and add-on meals for a booked ticket.
+ * quotation, payment, cancel, and add-on meals for a booked ticket; Shuttle Tebrau and ERL
+ * passengers through their own calls.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -183,6 +186,61 @@ public class BookingFlowTest {
         assertTrue(run.visibleTexts().contains("Meals (1): RM 12.00"));
     }
 
+    @Test
+    public void shuttleTebrauPassengersReachTheQuotationAndAPaidBookingTheShuttleTicketList() throws IOException {
+        AppRun run = AppRun.launch(server);
+        logIn(run);
+        ((HomeTabs) run.screen.findViewById(R.id.homeTabs)).select(HomeTabs.Tab.SHUTTLE_TEBRAU);
+        search(run, 1, 2);
+        row(run, R.id.rvTripsList, 0).performClick();
+        run.waitFor(run::started, 5000);
+        run.follow();
+        onScreen(run, PassengerInputActivity.class);
+        View page = page(run, 0);
+        page.findViewById(R.id.cbIAmTravelling).performClick();
+        run.settle();
+        chooseFromList(run, page, R.id.tvTicketType, 0);
+        next(run);
+
+        onScreen(run, ReceiptActivity.class);
+        assertTrue(run.visibleTexts().toString(), run.visibleTexts().containsAll(List.of("Adult", "RM 5.00")));
+        tapText(run, run.screen.getString(R.string.make_payment));
+        server.payment.paid = true;
+        try {
+            tapText(run, "Online banking (FPX)");
+            assertTrue(run.pay().endsWith("status=paid"));
+        } finally {
+            server.payment.paid = false;
+        }
+        onScreen(run, ReceiptActivity.class);
+        tapText(run, run.screen.getString(R.string.booking_history));
+        run.waitFor(() -> run.visibleTexts().contains("ST1"), 5000);
+        assertTrue(run.visibleTexts().contains("ST1"));
+    }
+
+    @Test
+    public void erlPassengersReachTheQuotationThroughTheErlCalls() {
+        AppRun run = AppRun.launch(server);
+        logIn(run);
+        run.screen.findViewById(R.id.tvOrigin).performClick();
+        forResult(run, () -> tapText(run, "KL Sentral"));
+        run.screen.findViewById(R.id.tvDestination).performClick();
+        forResult(run, () -> tapText(run, "KLIA Terminal 2"));
+        search(run, 1, 3);
+        onScreen(run, PassengerInputActivity.class);
+        View page = page(run, 0);
+        ((EditText) page.findViewById(R.id.etName)).setText("Adam Rahman");
+        chooseFromList(run, page, R.id.tvGender, 0);
+        ((EditText) page.findViewById(R.id.etContactNo)).setText("0123456789");
+        ((EditText) page.findViewById(R.id.etMyKad)).setText("150505141234");
+        chooseFromList(run, page, R.id.tvTicketType, 0);
+        next(run);
+
+        onScreen(run, ReceiptActivity.class);
+        // KL Sentral to KLIA Terminal 2 is two stops at RM 27.50.
+        assertTrue(run.visibleTexts().toString(), run.visibleTexts().containsAll(List.of("Adult", "RM 55.00")));
+    }
+
     private static void onScreen(AppRun run, Class<?> screen) {
         assertEquals(run.visibleTexts() + " " + (ShadowToast.getLatestToast() == null ? "" : toast()),
                 screen, run.screen.getClass());
@@ -206,16 +264,7 @@ public class BookingFlowTest {
         forResult(run, () -> tapText(run, "KL Sentral"));
         run.screen.findViewById(R.id.tvDestination).performClick();
         forResult(run, () -> tapText(run, "Butterworth"));
-        run.screen.findViewById(R.id.tvPax).performClick();
-        chooseItem(1);
-        run.screen.findViewById(R.id.tvDate).performClick();
-        forResult(run, () -> {
-            ((CalendarPickerView) run.screen.findViewById(R.id.calenderPickerView)).setDate(System.currentTimeMillis() + days * 86_400_000L);
-            run.screen.findViewById(R.id.btnConfirm).performClick();
-        });
-        run.screen.findViewById(R.id.btnSearch).performClick();
-        run.waitFor(run::started, 5000);
-        run.follow();
+        search(run, 2, days);
         run.assertShows("trips");
         row(run, R.id.rvTripsList, tripIndex).performClick();
         forResult(run, () -> {
@@ -228,6 +277,20 @@ public class BookingFlowTest {
             ShadowDialog.getLatestDialog().findViewById(R.id.btnNext).performClick();
             run.waitFor(run.screen::isFinishing, 5000);
         });
+    }
+
+    /** Home: pax passengers, the depart date days ahead, then search; ends on what the search opened. */
+    private static void search(AppRun run, int pax, int days) {
+        run.screen.findViewById(R.id.tvPax).performClick();
+        chooseItem(pax - 1);
+        run.screen.findViewById(R.id.tvDate).performClick();
+        forResult(run, () -> {
+            ((CalendarPickerView) run.screen.findViewById(R.id.calenderPickerView)).setDate(System.currentTimeMillis() + days * 86_400_000L);
+            run.screen.findViewById(R.id.btnConfirm).performClick();
+        });
+        run.screen.findViewById(R.id.btnSearch).performClick();
+        run.waitFor(run::started, 5000);
+        run.follow();
     }
 
     /** Opens what the screen started for a result, lets child act on it, then hands the result back. */

@@ -347,17 +347,17 @@ public class ApiWrapper {
         return apiTool.post(url, body);
     }
 
-    public Observable<ResponseBody> getBookingForUpdate(String bookingData) {
+    public Observable<ResponseBody> getBookingForUpdate(String bookingData, PurchaseFlowType purchaseFlowType) {
         Map<String, Object> body = new HashMap<>();
         body.put(ApiConstants.BOOKING_DATA, bookingData);
-        return failIfStatusFalse(apiTool.post(ApiConstants.API_GET_BOOKING_UPDATE, body));
+        return failIfStatusFalse(apiTool.post(purchaseFlowType.getBookingForUpdateApi, body));
     }
 
-    public Observable<ResponseBody> updatePassenger(String bookingData, List<Passenger> passengers) {
+    public Observable<ResponseBody> updatePassenger(String bookingData, List<Passenger> passengers, PurchaseFlowType purchaseFlowType) {
         Map<String, Object> body = new HashMap<>();
         body.put(ApiConstants.BOOKING_DATA, bookingData);
         body.put(ApiConstants.PASSENGERS, passengers);
-        return failIfStatusFalse(apiTool.post(ApiConstants.API_UPDATE_PASSENGER, body));
+        return failIfStatusFalse(apiTool.post(purchaseFlowType.updatePassengerApi, body));
     }
 
     public Observable<ResponseBody> getBookingSummary(String bookingData, PurchaseFlowType purchaseFlowType) {

@@ -77,7 +77,7 @@ class PassengerInputActivity : Hilt_PassengerInputActivity() {
         viewModel.uiUpdatePassengerState.observeNonNull(this, ::updatePassengerStateUpdated)
         viewModel.uiGetSummaryState.observeNonNull(this, ::getSummaryStateUpdated)
         viewModel.timeKeeper.timeLeftLive.observe(this, ::onCountdownTimeUpdated)
-        viewModel.getPassengerLayout(buyTicketInfo.bookingData)
+        viewModel.getPassengerLayout(buyTicketInfo.bookingData, trainServiceType.purchaseFlowType)
     }
 
     private fun getPassengerLayoutStateUpdated(state: UIDataState<Any>) {
@@ -111,7 +111,7 @@ class PassengerInputActivity : Hilt_PassengerInputActivity() {
         if (current < passengerLayout.passengers.size - 1) {
             binding.viewPager.currentItem = current + 1
         } else {
-            viewModel.updatePassengers(buyTicketInfo.bookingData, passengerLayout.passengers)
+            viewModel.updatePassengers(buyTicketInfo.bookingData, passengerLayout.passengers, trainServiceType.purchaseFlowType)
         }
     }
 

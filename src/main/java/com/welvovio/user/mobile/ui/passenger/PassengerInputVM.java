@@ -38,12 +38,12 @@ public class PassengerInputVM extends RxViewModel {
         this.uiGetSummaryState = uiGetSummaryState;
     }
 
-    public void getPassengerLayout(String bookingData) {
-        request(uiGetPassengerLayoutState, () -> apiWrapper.getBookingForUpdate(bookingData));
+    public void getPassengerLayout(String bookingData, PurchaseFlowType purchaseFlowType) {
+        request(uiGetPassengerLayoutState, () -> apiWrapper.getBookingForUpdate(bookingData, purchaseFlowType));
     }
 
-    public void updatePassengers(String bookingData, List<Passenger> passengers) {
-        request(uiUpdatePassengerState, () -> apiWrapper.updatePassenger(bookingData, passengers));
+    public void updatePassengers(String bookingData, List<Passenger> passengers, PurchaseFlowType purchaseFlowType) {
+        request(uiUpdatePassengerState, () -> apiWrapper.updatePassenger(bookingData, passengers, purchaseFlowType));
     }
 
     public void getSummary(String bookingData, PurchaseFlowType purchaseFlowType) {
