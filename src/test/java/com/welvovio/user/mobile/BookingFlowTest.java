@@ -210,6 +210,7 @@ public class BookingFlowTest {
         run.waitFor(run::started, 5000);
         run.follow();
         onScreen(run, PassengerInputActivity.class);
+        run.assertShows("passenger_input_shuttle");
         View page = page(run, 0);
         page.findViewById(R.id.cbIAmTravelling).performClick();
         run.settle();
@@ -242,6 +243,7 @@ public class BookingFlowTest {
         forResult(run, () -> tapText(run, "KLIA Terminal 2"));
         search(run, 1, 3);
         onScreen(run, PassengerInputActivity.class);
+        run.assertShows("passenger_input_erl");
         View page = page(run, 0);
         ((EditText) page.findViewById(R.id.etName)).setText("Adam Rahman");
         chooseFromList(run, page, R.id.tvGender, 0);
