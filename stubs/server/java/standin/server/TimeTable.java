@@ -47,6 +47,7 @@ public class TimeTable {
     }
 
     private static final DateTimeFormatter TIME_12H = DateTimeFormatter.ofPattern("hh:mm a", Locale.ENGLISH);
+    private static final DateTimeFormatter DATE_TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss", Locale.ENGLISH);
 
     private final Data data = StandInServer.data("trips.json", Data.class);
     private final Live live = StandInServer.data("timetable.json", Live.class);
@@ -143,7 +144,7 @@ public class TimeTable {
         }
         JsonObject reply = new JsonObject();
         reply.addProperty("fromStationDescription", description(place.stationData));
-        reply.addProperty("departDate", LocalDateTime.now().withNano(0).toString());
+        reply.addProperty("departDate", LocalDateTime.now().format(DATE_TIME));
         return Reply.ok(reply);
     }
 
