@@ -116,6 +116,8 @@ public final class R {
 
     public static int textColorWhite = 2131034985;
 
+    public static int tab_date_text = 2131034999;
+
     public static int text_hint_input_white_selector = 2131034986;
 
     public static int transparent = 2131034989;
