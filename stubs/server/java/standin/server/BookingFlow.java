@@ -6,6 +6,7 @@
 // lists of Bookings. Each reply names the next page as nextPage: UpdateInsurance, UpdateMeal or
 // Summary. A Takaful add-on's details are a plain page at /takaful/<adOnData>. The passenger calls
 // of Shuttle Tebrau and ERL bookings are answered here too, from the seats Shuttle and Erl give.
+// On an ERL interchange journey, the passengers that buy its ERL ticket get one on the ERL leg Erl gives.
 package standin.server;
 
 import com.google.gson.JsonArray;
@@ -91,12 +92,16 @@ public class BookingFlow {
         List<Meal> meals = new ArrayList<>();
     }
 
-    /** A booking being bought (tickets per trip, per passenger), or an add-on meal order. */
+    /**
+     * A booking being bought (tickets per trip, per passenger, and the ERL tickets of an interchange
+     * journey), or an add-on meal order.
+     */
     static class Order {
         String bookingData, accountData, bookingNo, addOnData, paymentMethod;
         long expiresAt;
         Bookings.Booking addOnTo;
         final List<List<Ticket>> trips = new ArrayList<>();
+        final List<Ticket> erl = new ArrayList<>();
     }
 
     private static final DateTimeFormatter FORMAT = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss");
@@ -159,13 +164,16 @@ public class BookingFlow {
 
     /**
      * Names each ticket of the payment layout of a booking another service holds (trip by trip, as
-     * its seats were given) after the passenger saved on it, with its ticket type and amount.
+     * its seats were given) after the passenger saved on it, with its ticket type and amount, and
+     * sums the amounts up again.
      */
     synchronized void addPassengers(JsonObject layout) {
         Order order = orders.get(layout.get("bookingData").getAsString());
         JsonArray trips = layout.getAsJsonArray("trips");
+        double total = 0;
         for (int t = 0; order != null && t < trips.size(); t++) {
             JsonArray tickets = trips.get(t).getAsJsonObject().getAsJsonArray("tickets");
+            double tripTotal = 0;
             for (int i = 0; i < tickets.size(); i++) {
                 Ticket ticket = order.trips.get(t).get(i);
                 JsonObject json = tickets.get(i).getAsJsonObject();
@@ -173,8 +181,18 @@ public class BookingFlow {
                 json.addProperty("passengerIdentityNo", ticket.identityNo);
                 json.addProperty("passengerPassportNo", ticket.passportNo);
                 json.addProperty("ticketTypeName", ticket.ticketTypeId == null ? null : ticketType(ticket.ticketTypeId).description);
-                json.addProperty("ticketAmount", ticket.seat.get("price").getAsDouble());
+                double amount = ticket.ticketTypeId == null ? ticket.seat.get("price").getAsDouble() : ticketAmount(ticket);
+                json.addProperty("ticketAmount", amount);
+                json.addProperty("ticketTotalAmount", amount);
+                tripTotal += amount;
             }
+            trips.get(t).getAsJsonObject().addProperty("totalTicketAmount", tripTotal);
+            trips.get(t).getAsJsonObject().addProperty("totalAmount", tripTotal);
+            total += tripTotal;
+        }
+        if (order != null) {
+            layout.addProperty("subTotalAmount", total);
+            layout.addProperty("totalAmount", total);
         }
     }
 
@@ -239,6 +257,15 @@ public class BookingFlow {
 
     private static String service(List<Ticket> trip) {
         return trip.get(0).trip.get("trainServiceLabel").getAsString();
+    }
+
+    /** The order's trips, then its ERL leg when a passenger bought an ERL ticket. */
+    private static List<List<Ticket>> legs(Order order) {
+        List<List<Ticket>> legs = new ArrayList<>(order.trips);
+        if (!order.erl.isEmpty()) {
+            legs.add(order.erl);
+        }
+        return legs;
     }
 
     private boolean offersInsurance(Order order) {
@@ -319,12 +346,17 @@ public class BookingFlow {
         return Reply.ok(result);
     }
 
-    /** Every passenger needs a name and a ticket type on each trip; a promo code must be known. */
+    /**
+     * Every passenger needs a name and a ticket type on each trip; a promo code must be known. On an
+     * interchange journey, a passenger buying the ERL ticket (hasERLTicket) needs a birth date.
+     */
     private Reply updatePassengers(Call call, Order order) {
         JsonArray sent = call.body.has("passengers") ? call.body.getAsJsonArray("passengers") : new JsonArray();
         if (sent.size() != order.trips.get(0).size()) {
             return Reply.error("Error", "Please fill in every passenger.");
         }
+        JsonObject erlSeat = server.erl.interchangeSeat(server.trips.bookingSearch.get(order.bookingData), call);
+        order.erl.clear();
         for (int i = 0; i < sent.size(); i++) {
             JsonObject passenger = sent.get(i).getAsJsonObject();
             JsonArray tickets = passenger.has("tickets") ? passenger.getAsJsonArray("tickets") : new JsonArray();
@@ -347,6 +379,21 @@ public class BookingFlow {
                 ticket.ticketTypeId = typeId;
                 ticket.promoCode = promo.isEmpty() ? null : promo;
             }
+            if (erlSeat != null && string(passenger, "hasERLTicket").equals("true")) {
+                if (string(passenger, "birthDate").isEmpty()) {
+                    return Reply.error("Error", "Please enter the birth date of passenger " + (i + 1) + " for the ERL ticket.");
+                }
+                Ticket ets = order.trips.get(0).get(i);
+                Ticket ticket = new Ticket();
+                ticket.ticketData = order.bookingData + "-ERL-" + (i + 1);
+                ticket.seat = erlSeat;
+                ticket.trip = erlSeat;
+                ticket.fullName = ets.fullName;
+                ticket.identityNo = ets.identityNo;
+                ticket.passportNo = ets.passportNo;
+                ticket.ticketTypeId = ets.ticketTypeId;
+                order.erl.add(ticket);
+            }
         }
         return Reply.ok(offersInsurance(order)
                 ? insurancePage(order, call.exchange.getRequestHeaders().getFirst("Host")) : afterInsurance(order));
@@ -358,21 +405,23 @@ public class BookingFlow {
         page.addProperty("bookingData", order.bookingData);
         page.addProperty("expiryTotalMilliSeconds", expiry(order));
         JsonObject tripInfo = new JsonObject();
-        String[] legs = {"departure", "return"};
-        for (int t = 0; t < order.trips.size() && t < legs.length; t++) {
-            List<Ticket> trip = order.trips.get(t);
+        List<List<Ticket>> legs = legs(order);
+        for (int t = 0; t < legs.size(); t++) {
+            List<Ticket> trip = legs.get(t);
+            String leg = trip == order.erl ? "erl" : t == 0 ? "departure" : "return";
             double amount = 0;
             for (Ticket ticket : trip) {
                 amount += ticketAmount(ticket) - promoAmount(ticket);
             }
-            tripInfo.addProperty(legs[t] + "FromStationName", trip.get(0).trip.get("fromStationName").getAsString());
-            tripInfo.addProperty(legs[t] + "ToStationName", trip.get(0).trip.get("toStationName").getAsString());
-            tripInfo.addProperty(legs[t] + "TotalTicketsLabel", trip.size() + " ticket(s)");
-            tripInfo.addProperty(legs[t] + "TotalAmountLabel", String.format("RM %.2f", amount));
+            tripInfo.addProperty(leg + "FromStationName", trip.get(0).trip.get("fromStationName").getAsString());
+            tripInfo.addProperty(leg + "ToStationName", trip.get(0).trip.get("toStationName").getAsString());
+            tripInfo.addProperty(leg + "TotalTicketsLabel", trip.size() + " ticket(s)");
+            tripInfo.addProperty(leg + "TotalAmountLabel", String.format("RM %.2f", amount));
         }
+        tripInfo.addProperty("hasErl", !order.erl.isEmpty());
         page.add("tripInfoUi", tripInfo);
         JsonArray adOns = new JsonArray();
-        int tickets = order.trips.stream().mapToInt(List::size).sum();
+        int tickets = legs.stream().mapToInt(List::size).sum();
         for (AdOn adOn : data.insurance.adOns) {
             JsonObject json = new JsonObject();
             json.addProperty("adOnData", adOn.adOnData);
@@ -542,12 +591,12 @@ public class BookingFlow {
         AdOn adOn = order.addOnData == null ? null : adOn(order.addOnData);
         JsonArray trips = new JsonArray();
         double subTotal = 0, discount = 0;
-        for (List<Ticket> trip : order.trips) {
+        for (List<Ticket> trip : legs(order)) {
             JsonObject tripJson = trip.get(0).trip.deepCopy();
             for (String key : new String[]{"coachName", "seatNo", "seatTypeName", "price"}) {
                 tripJson.remove(key);
             }
-            tripJson.addProperty("trainService", "ETS");
+            tripJson.addProperty("trainService", trip == order.erl ? "ERL" : "ETS");
             tripJson.addProperty("tripName", tripJson.get("tripNo").getAsString());
             double tickets = 0, mealsAmount = 0, insurance = 0, promo = 0;
             int mealCount = 0;
@@ -640,7 +689,8 @@ public class BookingFlow {
         booking.isAddOnMealAllowed = offersMeals(order);
         booking.trips = new ArrayList<>();
         JsonArray summaryTrips = summary(order).getAsJsonArray("trips");
-        for (int t = 0; t < order.trips.size(); t++) {
+        List<List<Ticket>> legs = legs(order);
+        for (int t = 0; t < legs.size(); t++) {
             JsonObject tripJson = summaryTrips.get(t).getAsJsonObject();
             LocalDateTime from = LocalDateTime.parse(string(tripJson, "fromLocalDateTime"), FORMAT);
             Bookings.Trip trip = new Bookings.Trip();
@@ -651,12 +701,12 @@ public class BookingFlow {
             trip.departHour = from.getHour();
             trip.durationMinutes = (int) ChronoUnit.MINUTES.between(from, LocalDateTime.parse(string(tripJson, "toLocalDateTime"), FORMAT));
             trip.tickets = new ArrayList<>();
-            for (int i = 0; i < order.trips.get(t).size(); i++) {
+            for (int i = 0; i < legs.get(t).size(); i++) {
                 JsonObject ticketJson = tripJson.getAsJsonArray("tickets").get(i).getAsJsonObject();
                 Bookings.Ticket ticket = StandInServer.GSON.fromJson(ticketJson, Bookings.Ticket.class);
                 ticket.ticketNo = booking.bookingNo + "-" + (t + 1) + "-" + (i + 1);
-                ticket.passengerPassportNo = order.trips.get(t).get(i).passportNo;
-                heldMeals.put(ticket.ticketNo, order.trips.get(t).get(i).meals);
+                ticket.passengerPassportNo = legs.get(t).get(i).passportNo;
+                heldMeals.put(ticket.ticketNo, legs.get(t).get(i).meals);
                 trip.tickets.add(ticket);
             }
             booking.trips.add(trip);

@@ -110,7 +110,10 @@ public class Erl {
         return call.body.has("PassengerCount") ? call.string("PassengerCount") : "1";
     }
 
-    /** The ETS part of an interchange journey: from the interchange, or to it when the ERL end is the destination. */
+    /**
+     * The ETS part of an interchange journey: from the interchange, or to it when the ERL end is the
+     * destination. Its searchData ends with the ERL leg: from|to|onward|return|count|erlFrom|erlTo.
+     */
     private Reply searchWithErl(Call call) {
         String[] search = call.string("searchData").split("\\|", -1);
         String interchange = call.string("eRLInterchangeStationData");
@@ -121,7 +124,8 @@ public class Erl {
         String from = erlFirst ? interchange : call.string("FromStationData");
         String to = erlFirst ? call.string("ToStationData") : interchange;
         JsonObject reply = new JsonObject();
-        reply.addProperty("searchData", String.join("|", from, to, search[2], search[3], search[4]));
+        reply.addProperty("searchData", String.join("|", from, to, search[2], search[3], search[4],
+                erlFirst ? call.string("FromStationData") : interchange, erlFirst ? interchange : call.string("ToStationData")));
         return Reply.ok(reply);
     }
 
@@ -132,7 +136,7 @@ public class Erl {
         if (!onLine(from) || !onLine(to) || from.equals(to) || call.string("OnwardDate").isEmpty()) {
             return Reply.error("InvalidTrip", "This ERL trip is not available.");
         }
-        double fare = data.farePerStop * Math.abs(data.line.indexOf(to) - data.line.indexOf(from));
+        double fare = fare(from, to);
         String bookingData = "ERL" + (++lastBookingNo);
         reservations.put(bookingData, String.join("|", from, to, call.string("OnwardDate"),
                 call.string("ReturnDate"), passengerCount(call), String.valueOf(fare)));
@@ -140,6 +144,35 @@ public class Erl {
         JsonObject reply = new JsonObject();
         reply.addProperty("bookingData", bookingData);
         return Reply.ok(reply);
+    }
+
+    private double fare(String from, String to) {
+        return data.farePerStop * Math.abs(data.line.indexOf(to) - data.line.indexOf(from));
+    }
+
+    /**
+     * The ERL leg of an interchange journey whose searchData names it (see searchWithErl), as the seat
+     * of its ticket: valid all the onward day, at the fare; null for other journeys.
+     */
+    JsonObject interchangeSeat(String searchData, Call call) {
+        String[] search = searchData == null ? new String[0] : searchData.split("\\|", -1);
+        if (search.length < 7) {
+            return null;
+        }
+        String date = search[2].split("T")[0];
+        JsonObject seat = new JsonObject();
+        seat.addProperty("tripData", String.join("|", search[5], search[6], date));
+        seat.addProperty("tripNo", "ERL");
+        seat.addProperty("trainServiceLabel", "ERL");
+        seat.addProperty("fromStationName", stationName(search[5], call));
+        seat.addProperty("toStationName", stationName(search[6], call));
+        seat.addProperty("fromLocalDateTime", date + "T00:00:00");
+        seat.addProperty("toLocalDateTime", date + "T23:59:00");
+        seat.addProperty("coachName", "");
+        seat.addProperty("seatNo", "");
+        seat.addProperty("seatTypeName", "");
+        seat.addProperty("price", fare(search[5], search[6]));
+        return seat;
     }
 
     private synchronized Reply cancel(Call call) {

@@ -48,6 +48,7 @@ public class StandInServer {
     public final EWallet eWallet;
     public final TimeTable timeTable;
     public final Payment payment;
+    public final Erl erl;
     public final BookingFlow bookingFlow;
 
     private StandInServer(int port) throws IOException {
@@ -63,7 +64,7 @@ public class StandInServer {
         payment = new Payment(this);
         new Komuter(this, new Afc(this));
         new Shuttle(this);
-        new Erl(this);
+        erl = new Erl(this);
         new Loyalty(this);
         new BankCards(this);
         new Concession(this);

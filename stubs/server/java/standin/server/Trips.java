@@ -46,6 +46,8 @@ public class Trips {
     private final Set<String> reservedSeats = new HashSet<>();
     /** The seats each booking holds, in the order they were reserved, by bookingData. */
     public final Map<String, List<String>> bookingSeats = new HashMap<>();
+    /** The searchData each booking was reserved with, by bookingData. */
+    final Map<String, String> bookingSearch = new HashMap<>();
     private int lastBookingNo;
 
     Trips(StandInServer server) {
@@ -169,6 +171,7 @@ public class Trips {
         String bookingData = call.string("bookingData");
         bookingData = !bookingData.isEmpty() ? bookingData : "BK" + (++lastBookingNo);
         bookingSeats.computeIfAbsent(bookingData, b -> new ArrayList<>()).addAll(wanted);
+        bookingSearch.putIfAbsent(bookingData, call.string("searchData"));
         JsonObject reply = new JsonObject();
         reply.addProperty("bookingData", bookingData);
         return Reply.ok(reply);
@@ -177,6 +180,7 @@ public class Trips {
     /** Frees the seats a booking holds. */
     synchronized void release(String bookingData) {
         List<String> seats = bookingSeats.remove(bookingData);
+        bookingSearch.remove(bookingData);
         if (seats != null) {
             seats.forEach(reservedSeats::remove);
         }

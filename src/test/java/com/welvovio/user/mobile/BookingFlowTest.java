@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.DatePickerDialog;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
@@ -51,7 +52,7 @@ import standin.server.StandInServer;
 /**
  * A booking from the Home tab against the stand-in server: seats, passengers, Takaful, meals,
  * quotation, payment, cancel, and add-on meals for a booked ticket; Shuttle Tebrau and ERL
- * passengers through their own calls.
+ * passengers through their own calls; an ERL interchange passenger's ERL ticket.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -249,12 +250,57 @@ public class BookingFlowTest {
         chooseFromList(run, page, R.id.tvGender, 0);
         ((EditText) page.findViewById(R.id.etContactNo)).setText("0123456789");
         ((EditText) page.findViewById(R.id.etMyKad)).setText("150505141234");
-        chooseFromList(run, page, R.id.tvTicketType, 0);
+        chooseFromList(run, page, R.id.tvTicketType, 1);
         next(run);
 
         onScreen(run, ReceiptActivity.class);
-        // KL Sentral to KLIA Terminal 2 is two stops at RM 27.50.
-        assertTrue(run.visibleTexts().toString(), run.visibleTexts().containsAll(List.of("Adult", "RM 55.00")));
+        // KL Sentral to KLIA Terminal 2 is two stops at RM 27.50, half for a child.
+        assertTrue(run.visibleTexts().toString(), run.visibleTexts().containsAll(List.of("Child", "RM 27.50")));
+    }
+
+    @Test
+    public void anInterchangePassengersErlTicketReachesTheInsuranceAndTheQuotation() {
+        AppRun run = AppRun.launch(server);
+        logIn(run);
+        run.screen.findViewById(R.id.tvOrigin).performClick();
+        forResult(run, () -> tapText(run, "KLIA Terminal 1"));
+        run.screen.findViewById(R.id.tvDestination).performClick();
+        forResult(run, () -> tapText(run, "Ipoh"));
+        search(run, 2, 4);
+        // The interchange: KL Sentral.
+        chooseItem(0);
+        run.waitFor(run::started, 5000);
+        run.follow();
+        reserveTwoSeats(run, 1);
+        onScreen(run, PassengerInputActivity.class);
+        View first = page(run, 0);
+        first.findViewById(R.id.cbIAmTravelling).performClick();
+        run.settle();
+        chooseFromList(run, first, R.id.tvTicketType, 0);
+        first.findViewById(R.id.cbPurchaseErlTicket).performClick();
+        first.findViewById(R.id.tvExpiryYear).performClick();
+        DatePickerDialog birthDate = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        birthDate.updateDate(1990, 4, 17);
+        birthDate.getButton(Dialog.BUTTON_POSITIVE).performClick();
+        run.settle();
+        assertEquals("17", ((TextView) first.findViewById(R.id.tvExpiryDay)).getText().toString());
+        next(run);
+        View second = page(run, 1);
+        chooseFromList(run, second, R.id.tvPnr, 0);
+        chooseFromList(run, second, R.id.tvTicketType, 0);
+        next(run);
+
+        onScreen(run, InsuranceActivity.class);
+        // KLIA Terminal 1 to KL Sentral is one stop at RM 27.50, for the one passenger who bought it.
+        assertTrue(run.visibleTexts().toString(), run.visibleTexts().containsAll(List.of("KLIA Terminal 1", "1 ticket(s)", "RM 27.50")));
+        run.screen.findViewById(R.id.btnNeg).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btnPosVertical).performClick();
+        run.waitFor(run::started, 5000);
+        run.follow();
+
+        onScreen(run, ReceiptActivity.class);
+        // ETS Gold A seats: 36 x 1.5 = 54 adult, 27 senior; and the ERL ticket.
+        assertTrue(run.visibleTexts().toString(), run.visibleTexts().containsAll(List.of("KLIA Terminal 1", "RM 27.50", "RM 108.50")));
     }
 
     private static void onScreen(AppRun run, Class<?> screen) {
@@ -282,6 +328,11 @@ public class BookingFlowTest {
         forResult(run, () -> tapText(run, "Butterworth"));
         search(run, 2, days);
         run.assertShows("trips");
+        reserveTwoSeats(run, tripIndex);
+    }
+
+    /** The trip at tripIndex of the trip list and its first two seats, reserved. */
+    private static void reserveTwoSeats(AppRun run, int tripIndex) {
         row(run, R.id.rvTripsList, tripIndex).performClick();
         forResult(run, () -> {
             tapText(run, "A1");

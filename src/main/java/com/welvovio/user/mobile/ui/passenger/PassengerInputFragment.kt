@@ -1,5 +1,6 @@
 package com.welvovio.user.mobile.ui.passenger
 
+import android.app.DatePickerDialog
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -22,6 +23,8 @@ import com.welvovio.user.mobile.utils.InputValidationHelper
 import com.welvovio.user.mobile.utils.JsonUtil
 import com.welvovio.user.mobile.widgets.MyToast
 import dagger.hilt.android.AndroidEntryPoint
+import java.util.Calendar
+import java.util.Locale
 import javax.inject.Inject
 
 /**
@@ -63,6 +66,10 @@ class PassengerInputFragment : Hilt_PassengerInputFragment(), PassengerInputCont
         bindPassenger()
 
         binding.cbIAmTravelling.setOnClickListener { onClickIAmTravelling() }
+        binding.layoutErl.cbPurchaseErlTicket.setOnClickListener { onClickPurchaseErlTicket() }
+        binding.layoutErl.tvExpiryDay.setOnClickListener { onClickSelectBirthDate() }
+        binding.layoutErl.tvExpiryMonth.setOnClickListener { onClickSelectBirthDate() }
+        binding.layoutErl.tvExpiryYear.setOnClickListener { onClickSelectBirthDate() }
         binding.rvPromoCodes.layoutManager = LinearLayoutManager(requireContext())
         binding.rvPromoCodes.adapter = PromoCodeAdapter()
 
@@ -73,6 +80,7 @@ class PassengerInputFragment : Hilt_PassengerInputFragment(), PassengerInputCont
     private fun bindPassenger() {
         binding.passenger = passenger
         binding.layoutErl.setPassenger(passenger)
+        binding.layoutErl.cbPurchaseErlTicket.isChecked = passenger.isHasERL
     }
 
     /**
@@ -130,6 +138,26 @@ class PassengerInputFragment : Hilt_PassengerInputFragment(), PassengerInputCont
         }
         pnrTicketTypes = null
         bindPassenger()
+    }
+
+    /**
+     * A passenger buying the ERL ticket of the interchange gives a birth date for it.
+     */
+    private fun onClickPurchaseErlTicket() {
+        saveForm()
+        passenger.isHasERL = binding.layoutErl.cbPurchaseErlTicket.isChecked
+        bindPassenger()
+    }
+
+    private fun onClickSelectBirthDate() {
+        val today = Calendar.getInstance()
+        DatePickerDialog(requireContext(), R.style.DatePickerSpinner, { _, year, month, dayOfMonth ->
+            saveForm()
+            passenger.birthDate = String.format(Locale.US, "%d-%02d-%02dT00:00:00", year, month + 1, dayOfMonth)
+            bindPassenger()
+        }, today[Calendar.YEAR], today[Calendar.MONTH], today[Calendar.DAY_OF_MONTH]).apply {
+            datePicker.maxDate = today.timeInMillis
+        }.show()
     }
 
     override fun onClickSelectFromPNR() {

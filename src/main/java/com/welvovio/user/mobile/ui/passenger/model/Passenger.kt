@@ -1,5 +1,7 @@
 package com.welvovio.user.mobile.ui.passenger.model
 
+import com.google.gson.annotations.SerializedName
+import com.welvovio.user.mobile.constants.ApiConstants
 import java.io.Serializable
 
 /**
@@ -21,6 +23,7 @@ data class Passenger(
     var isUseMyContactNo: Boolean = false,
     var isSelf: Boolean = false,
     var isPNR: Boolean = false,
+    @SerializedName(ApiConstants.HAS_ERL_TICKET)
     var isHasERL: Boolean = false,
     var tickets: List<PassengerTicket> = emptyList()
 ) : Serializable
