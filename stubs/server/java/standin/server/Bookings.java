@@ -243,7 +243,7 @@ public class Bookings {
             if (booking.trips.isEmpty()) {
                 data.bookings.remove(booking);
             }
-            account.eWalletBalanceAmount += total;
+            server.eWallet.credit(account, "Refund " + booking.bookingNo, total);
         }
         JsonObject result = new JsonObject();
         result.addProperty("totalRefundAmount", total);

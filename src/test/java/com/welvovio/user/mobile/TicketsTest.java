@@ -22,6 +22,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.welvovio.user.mobile.ui.payment.PaymentOptionsActivity;
 import com.welvovio.user.mobile.ui.receipt.ReceiptActivity;
 import com.welvovio.user.mobile.ui.tickets.detail.TicketDetailActivity;
+import com.welvovio.user.mobile.ui.tickets.refund.RefundTicketActivity;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -29,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -42,7 +44,7 @@ import standin.server.StandInServer;
 
 /**
  * The tickets and rail pass tabs from the launcher, logged in as aina@example.com: a ticket's
- * detail with its QR code and PDF, the next page of the upcoming list, a rail pass bought and paid.
+ * detail with its QR code and PDF, a refund, the next page of the upcoming list, a rail pass bought and paid.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -89,6 +91,33 @@ public class TicketsTest {
         String pdf = new String(Files.readAllBytes(new File(run.screen.getCacheDir(), uri.getLastPathSegment()).toPath()),
                 StandardCharsets.ISO_8859_1);
         assertTrue(pdf.startsWith("%PDF") && pdf.contains("T1001-1") && pdf.contains("Aina Rahman"));
+    }
+
+    @Test
+    public void refundOfATicketIsConfirmedOnTheSmallScreenAndCreditsTheWalletWithAHistoryLine() {
+        AppRun run = openTab(R.id.navItemTicketHistory);
+        Activity main = run.screen;
+        click(run, "Refund"); // BK1001: two trips, three tickets
+        run.follow();
+        assertTrue(run.screen instanceof RefundTicketActivity);
+        ((RecyclerView) run.screen.findViewById(R.id.departContainer).findViewById(R.id.rvTickets))
+                .getChildAt(1).findViewById(R.id.cbSelect).performClick(); // T1001-2, RM 27.50
+        ViewGroup layout = (ViewGroup) ((ViewGroup) run.screen.findViewById(android.R.id.content)).getChildAt(0);
+        TextView proceed = (TextView) layout.getChildAt(layout.getChildCount() - 1); // below the tickets
+        proceed.performClick();
+        run.settle();
+        assertTrue(run.visibleTexts().contains("Total Refund RM 13.75"));
+        run.assertShows("refund");
+        assertEquals(run.screen.getString(R.string.confirm_refund), proceed.getText().toString());
+        proceed.performClick();
+        run.settle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btnPos).performClick();
+        assertTrue(run.screen.isFinishing());
+
+        run.screen = main;
+        ((BottomNavigationView) main.findViewById(R.id.bottomNav)).setSelectedItemId(R.id.navItemEWallet);
+        run.settle();
+        assertTrue(run.visibleTexts().contains("Refund BK1001"));
     }
 
     @Test
