@@ -1,7 +1,8 @@
 // Stands in for the Rail Rewards side of the app's server (points, their history, redemption), for
 // local runs and tests. Points are kept in memory, seeded from stubs/server/data/loyalty.json. A
 // redemption turns points into e-wallet credit at pointsPerRinggit points for RM 1: it lowers the
-// points and credits the wallet by the amount CalculateRedeemAmount gives for them.
+// points and credits the wallet by the amount CalculateRedeemAmount gives for them. The account
+// deletion's information gets the points the account would give up.
 package standin.server;
 
 import com.google.gson.JsonArray;
@@ -9,6 +10,7 @@ import com.google.gson.JsonObject;
 
 import standin.server.Accounts.Account;
 import standin.server.StandInServer.Call;
+import standin.server.StandInServer.Handler;
 import standin.server.StandInServer.Reply;
 
 import java.time.LocalDate;
@@ -37,6 +39,7 @@ public class Loyalty {
 
     private static class Data {
         int pointsPerRinggit;
+        JsonArray helpfulLinks;
         List<Points> accounts;
     }
 
@@ -54,6 +57,8 @@ public class Loyalty {
         server.on("v1/loyaltypoint/LoyaltyPoint", this::loyaltyPoint);
         server.on("v1/loyaltypoint/CalculateRedeemAmount", this::calculateRedeemAmount);
         server.on("v1/loyaltypoint/Redeem", this::redeem);
+        Handler deletion = server.handler("v1/account/GetRequestAccountDeletion");
+        server.on("v1/account/GetRequestAccountDeletion", call -> deletionInformation(call, deletion));
     }
 
     private Points points(Account account) {
@@ -76,12 +81,22 @@ public class Loyalty {
                 ? String.format(Locale.ROOT, "%,d points expire on %s", expiring, p.expiryDate) : "No points expiring soon");
         data.addProperty("redemptionRateDescription", String.format(Locale.ROOT, "%d points = RM 1.00", this.data.pointsPerRinggit));
         data.addProperty("maximumRedeemPoint", p.points);
-        data.add("helpfulLinks", new JsonArray());
+        data.add("helpfulLinks", this.data.helpfulLinks);
         data.add("transactionHistory", StandInServer.GSON.toJsonTree(p.history.subList(from, Math.min(from + PAGE_SIZE, p.history.size()))));
         data.addProperty("isShowOffer", false);
         data.addProperty("userData", account.userData);
         data.addProperty("totalPages", Math.max(1, (p.history.size() + PAGE_SIZE - 1) / PAGE_SIZE));
         return Reply.ok(data);
+    }
+
+    /** The account deletion's information with the caller's points. */
+    private synchronized Reply deletionInformation(Call call, Handler deletion) {
+        Reply reply = deletion.handle(call);
+        Account account = accounts.signedIn(call);
+        if (account != null) {
+            ((JsonObject) reply.data).addProperty("loyaltyPointBalance", String.format(Locale.ROOT, "%,d", points(account).points));
+        }
+        return reply;
     }
 
     /** The first rule that redeeming the call's point breaks, or null. */

@@ -106,6 +106,10 @@ public class WalletTest {
         run.follow();
         run.assertShows("rewards");
         assertEquals("1,250", ((TextView) run.screen.findViewById(R.id.tvRewardPoints)).getText().toString());
+        assertTrue(run.visibleTexts().containsAll(List.of("How to collect points", "Terms and conditions")));
+        RecyclerView links = run.screen.findViewById(R.id.rvQuickActionButtons);
+        links.getChildAt(1).findViewById(R.id.btnQuickLink).performClick();
+        assertEquals("https://rewards.example/rail-rewards/terms", shadowOf(run.screen).getNextStartedActivity().getDataString());
         run.screen.findViewById(R.id.btnRedeem).performClick();
         run.follow();
 

@@ -55,6 +55,7 @@ import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.List;
 
 import standin.server.Accounts;
 import standin.server.StandInServer;
@@ -159,7 +160,7 @@ public class AccountRowsTest {
         logInToAccountTab(run, "tom@example.com", "Secret123");
         open(run, R.id.tvRequestAccountDeletion);
         FragmentActivity screen = (FragmentActivity) run.screen;
-        assertTrue(run.visibleTexts().contains("Tom Baker"));
+        assertTrue(run.visibleTexts().containsAll(List.of("Tom Baker", "480")));
         run.assertShows("delete_account");
         for (int way = 0; way < 2; way++) {
             screen.findViewById(R.id.btnRequestAccountDeletion).performClick();
