@@ -2,7 +2,8 @@
 // types, promo codes, Takaful, meals, summary, payment, cancel) and for add-on meals of a booked
 // ticket, for local runs and tests. A booking is the one v1/trip/Reserve made (its seats are in
 // Trips.bookingSeats) and is held for holdMinutes; ticket types, PNR passengers, promo codes,
-// Takaful add-ons and meals come from stubs/server/data/book.json. A paid booking joins the ticket
+// Takaful add-ons and meals come from stubs/server/data/book.json, whose PTO free pass ticket type
+// is offered only to an account with a PTO free pass travel limit. A paid booking joins the ticket
 // lists of Bookings. Each reply names the next page as nextPage: UpdateInsurance, UpdateMeal or
 // Summary. A Takaful add-on's details are a plain page at /takaful/<adOnData>. The passenger calls
 // of Shuttle Tebrau and ERL bookings are answered here too, from the seats Shuttle and Erl give.
@@ -28,6 +29,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.Function;
 import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 public class BookingFlow {
 
@@ -76,6 +78,7 @@ public class BookingFlow {
     private static class Data {
         int holdMinutes;
         List<TicketType> ticketTypes;
+        TicketType ptoTicketType;
         List<Pnr> pnrs;
         List<PromoCode> promoCodes;
         JsonArray paymentMethods;
@@ -250,7 +253,16 @@ public class BookingFlow {
     }
 
     private TicketType ticketType(String id) {
-        return data.ticketTypes.stream().filter(t -> t.id.equals(id)).findFirst().orElse(null);
+        return Stream.concat(data.ticketTypes.stream(), Stream.of(data.ptoTicketType)).filter(t -> t.id.equals(id)).findFirst().orElse(null);
+    }
+
+    /** The ticket types offered to the account: the PTO free pass only with a PTO travel limit. */
+    private List<TicketType> ticketTypes(Accounts.Account account) {
+        List<TicketType> types = new ArrayList<>(data.ticketTypes);
+        if (account.ptoFreePassTravelLimit > 0) {
+            types.add(data.ptoTicketType);
+        }
+        return types;
     }
 
     private PromoCode promoCode(String code) {
@@ -301,7 +313,7 @@ public class BookingFlow {
         layout.add("passengers", passengers);
         layout.add("favorites", StandInServer.GSON.toJsonTree(server.friends.of(server.accounts.signedIn(call))));
         layout.add("pnRs", StandInServer.GSON.toJsonTree(data.pnrs));
-        layout.add("ticketTypes", StandInServer.GSON.toJsonTree(data.ticketTypes));
+        layout.add("ticketTypes", StandInServer.GSON.toJsonTree(ticketTypes(server.accounts.signedIn(call))));
         layout.addProperty("expiryTotalMilliSeconds", expiry(order));
         return Reply.ok(layout);
     }
@@ -335,7 +347,7 @@ public class BookingFlow {
                 JsonObject sentTicket = t < tickets.size() ? tickets.get(t).getAsJsonObject() : new JsonObject();
                 String typeId = string(sentTicket, "ticketTypeId").isEmpty() ? string(passenger, "ticketTypeId") : string(sentTicket, "ticketTypeId");
                 String promo = string(sentTicket, "promoCode");
-                if (ticketType(typeId) == null) {
+                if (!ticketTypes(server.accounts.signedIn(call)).contains(ticketType(typeId))) {
                     return Reply.error("Error", "Please choose a ticket type for passenger " + (i + 1) + ".");
                 } else if (!promo.isEmpty() && promoCode(promo) == null) {
                     return Reply.error("InvalidPromoCode", "The promo code " + promo + " is not valid.");

@@ -125,7 +125,8 @@ public class BookingFlowTest {
         chooseFromList(run, second, R.id.tvGender, 0);
         ((EditText) second.findViewById(R.id.etContactNo)).setText("0123456789");
         ((EditText) second.findViewById(R.id.etMyKad)).setText("150505141234");
-        chooseFromList(run, second, R.id.tvTicketType, 1);
+        chooseFromList(run, second, R.id.tvTicketType, 3);
+        assertEquals("PTO", ((TextView) second.findViewById(R.id.tvTicketType)).getText().toString());
         next(run);
 
         onScreen(run, InsuranceActivity.class);
@@ -144,7 +145,7 @@ public class BookingFlowTest {
 
         onScreen(run, ReceiptActivity.class);
         List<String> texts = run.visibleTexts();
-        assertTrue(texts.toString(), texts.contains("Meals (2): RM 24.00") && texts.contains("RM 131.50"));
+        assertTrue(texts.toString(), texts.contains("Meals (2): RM 24.00") && texts.contains("RM 97.00"));
 
         tapText(run, run.screen.getString(R.string.make_payment));
         Activity paymentOptions = run.screen;
@@ -169,6 +170,7 @@ public class BookingFlowTest {
         tapText(run, run.screen.getString(R.string.booking_history));
         run.settle();
         onScreen(run, MainActivity.class);
+        Activity main = run.screen;
         assertEquals(R.id.navItemTicketHistory, ((BottomNavigationView) run.screen.findViewById(R.id.bottomNav)).getSelectedItemId());
         assertTrue(run.visibleTexts().contains("Butterworth"));
 
@@ -179,6 +181,15 @@ public class BookingFlowTest {
         String pdf = new String(Files.readAllBytes(((File) receipt.uiReceiptState.getValue().getData()).toPath()), StandardCharsets.ISO_8859_1);
         assertTrue(pdf, pdf.startsWith("%PDF") && pdf.contains("Total paid RM"));
         assertTrue(run.screen.findViewById(R.id.pdfViewer).isShown());
+
+        // The PTO free pass ticket counts in the account's PTO usage.
+        run.screen = main;
+        ((BottomNavigationView) main.findViewById(R.id.bottomNav)).setSelectedItemId(R.id.navItemAccount);
+        run.settle();
+        main.findViewById(R.id.tvPTOFreePass).performClick();
+        run.follow();
+        assertTrue(run.visibleTexts().toString(), run.visibleTexts().containsAll(List.of("1 of 6 used", "Butterworth")));
+        run.assertShows("pto_usage");
     }
 
     @Test
