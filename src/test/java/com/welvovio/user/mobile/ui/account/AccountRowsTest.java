@@ -13,6 +13,7 @@ import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Intent;
 import android.database.Cursor;
+import android.graphics.Bitmap;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
@@ -52,6 +53,7 @@ import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.lang.reflect.Field;
 import java.time.Duration;
@@ -96,7 +98,7 @@ public class AccountRowsTest {
         assertEquals("Failed to submit", toast());
 
         form.onClickUploadDocument(null);
-        pickFiles(run, "mykad.pdf");
+        pickFiles(run, "mykad.png");
         run.assertShows("concession_senior");
         form.onClickSave(null);
         run.settle();
@@ -271,7 +273,7 @@ public class AccountRowsTest {
         assertEquals("1", account("nur@example.com").malaysianStatus);
     }
 
-    /** A document picker's content: every file here reads as a PDF. */
+    /** A document picker's content: a .png file reads as a PNG image, every other as a PDF. */
     public static class Files extends ContentProvider {
         @Override
         public boolean onCreate() {
@@ -280,7 +282,7 @@ public class AccountRowsTest {
 
         @Override
         public String getType(Uri uri) {
-            return "application/pdf";
+            return uri.getPath().endsWith(".png") ? "image/png" : "application/pdf";
         }
 
         @Override
@@ -311,8 +313,14 @@ public class AccountRowsTest {
         Intent data = new Intent();
         for (String name : names) {
             Uri uri = Uri.parse("content://test.files/" + name);
+            ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+            if (name.endsWith(".png")) {
+                Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, bytes);
+            } else {
+                bytes.writeBytes("%PDF-1.4".getBytes());
+            }
             shadowOf(RuntimeEnvironment.getApplication().getContentResolver())
-                    .registerInputStream(uri, new ByteArrayInputStream("%PDF-1.4".getBytes()));
+                    .registerInputStream(uri, new ByteArrayInputStream(bytes.toByteArray()));
             if (names.length == 1) {
                 data.setData(uri);
             } else if (clip == null) {
