@@ -2,6 +2,7 @@ package com.welvovio.user.mobile.common.livedata;
 
 import androidx.annotation.MainThread;
 import androidx.annotation.NonNull;
+import androidx.arch.core.executor.ArchTaskExecutor;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
@@ -38,7 +39,8 @@ public final class LiveDataBus {
     }
 
     public static void publish(int subject, Object message) {
-        getSubject(subject).postValue(new Event(message));
+        Event event = new Event(message);
+        ArchTaskExecutor.getInstance().postToMainThread(() -> getSubject(subject).setValue(event));
     }
 
     private static synchronized MutableLiveData<Event> getSubject(int subject) {

@@ -50,4 +50,16 @@ public class LiveDataBusTest {
         mainThread.run();
         assertEquals(List.of(""), received);
     }
+
+    @Test
+    public void twoPublishesOnATopicBeforeTheMainThreadRunsAreTwoEvents() {
+        List<Object> received = new ArrayList<>();
+        LiveDataBus.subscribe(105, MainThreadQueue.resumedOwner(), received::add);
+
+        LiveDataBus.publish(105, "a");
+        LiveDataBus.publish(105, "b");
+        mainThread.run();
+
+        assertEquals(List.of("a", "b"), received);
+    }
 }
