@@ -31,13 +31,15 @@ public class SharedPref {
     /**
      * Made on the first call and kept, so it stays the same until the app is reinstalled.
      */
-    public synchronized String getUniqueDeviceId() {
-        String deviceId = preferences.getString(SP_UNIQUE_DEVICE_ID, null);
-        if (deviceId == null) {
-            deviceId = UUID.randomUUID().toString();
-            preferences.edit().putString(SP_UNIQUE_DEVICE_ID, deviceId).apply();
+    public String getUniqueDeviceId() {
+        synchronized (SharedPref.class) {
+            String deviceId = preferences.getString(SP_UNIQUE_DEVICE_ID, null);
+            if (deviceId == null) {
+                deviceId = UUID.randomUUID().toString();
+                preferences.edit().putString(SP_UNIQUE_DEVICE_ID, deviceId).apply();
+            }
+            return deviceId;
         }
-        return deviceId;
     }
 
     public boolean getSpBoolean(String key, boolean defaultValue) {
