@@ -208,7 +208,7 @@ public class ActivitySeatChooserBindingImpl extends ActivitySeatChooserBinding {
                     // read activitySeatChooserSeatStatusRangeTextGetSelectedCollOn = (""+selectedCount)+("/")+(totalCount)
                     activitySeatChooserSeatStatusRangeTextGetSelectedCollOn = (""+selectedCount)+("/")+(totalCount);
                     // read selectedCount==totalCount
-                    viewsBooked = (selectedCount) == (totalCount);
+                    viewsBooked = java.util.Objects.equals(selectedCount, totalCount);
             if((dirtyFlags & 0x1cL) != 0) {
                 if(viewsBooked) {
                         dirtyFlags |= 0x40L;
