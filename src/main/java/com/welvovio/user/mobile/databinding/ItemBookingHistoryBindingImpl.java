@@ -439,7 +439,7 @@ public class ItemBookingHistoryBindingImpl extends ItemBookingHistoryBinding  {
         // trips[0] is read when the list has a first entry or tripCount is at least 1 (0x1000 or
         // 0x40000).
         if ((dirtyFlags & 0x41000L) != 0) {
-            if (trips != null) {
+            if (trips != null && !trips.isEmpty()) {
                 // read trips[0]
                 firstTrip = trips.get(0);
             }
