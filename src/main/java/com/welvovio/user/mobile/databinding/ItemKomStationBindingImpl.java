@@ -279,8 +279,8 @@ public class ItemKomStationBindingImpl extends ItemKomStationBinding  {
         }
         if ((dirtyFlags & 0x2eL) != 0) {
 
-            // read (position) == (origin), compared as references
-            positionBoxedEqualOriginBoxed = position == origin;
+            // read (position) == (origin), compared by value
+            positionBoxedEqualOriginBoxed = java.util.Objects.equals(position, origin);
             if(positionBoxedEqualOriginBoxed) {
                     dirtyFlags |= 0x80L;
             }
@@ -339,8 +339,8 @@ public class ItemKomStationBindingImpl extends ItemKomStationBinding  {
         }
         // Destination is compared only when the position did not match origin, which is bit 0x40.
         if ((dirtyFlags & 0x40L) != 0) {
-                // read (position) == (destination), compared as references
-                positionBoxedEqualDestination = position == destination;
+                // read (position) == (destination), compared by value
+                positionBoxedEqualDestination = java.util.Objects.equals(position, destination);
         }
         if ((dirtyFlags & 0x2eL) != 0) {
 
