@@ -48,7 +48,7 @@ class ApiMapper @Inject constructor(
         "https://transit-api.example/" // For Shuttle Tebrau general functions
 
     fun getShuttleTebrauStations(): Observable<ResponseBody> =
-        apiHandler.post("$BASE_URL_SHUTTLE/v1/shuttletrip/Station")
+        apiHandler.post("${BASE_URL_SHUTTLE}v1/shuttletrip/Station")
 
     /* Search API calls */
 
