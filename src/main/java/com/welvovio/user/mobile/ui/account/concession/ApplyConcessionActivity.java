@@ -334,7 +334,7 @@ public class ApplyConcessionActivity extends Hilt_ApplyConcessionActivity {
         if (listPopupWindow.getAnchorView() == binding.tvSate &&
                 listPopupWindow.isShowing())
             return;
-        showListPopWindow(getStatesDataMap(concessionLayoutResponse.getStates()), binding.tvSate, ListPopupWindowType.STATE);
+        showListPopWindow(getGenericDataMap(concessionLayoutResponse.getStatesV2()), binding.tvSate, ListPopupWindowType.STATE);
     }
 
     public void onClickSelectEducationStage(View view) {
@@ -444,6 +444,7 @@ public class ApplyConcessionActivity extends Hilt_ApplyConcessionActivity {
         eduSelectedStateV2 = null;
         selectedEducationLevels = null;
         selectedUniversities = null;
+        selectedDuration = null;
         binding.tvEducationStage.setText("");
         binding.tvEducationLevel.setText("");
         binding.etCourseProgramme.setText("");
@@ -541,12 +542,12 @@ public class ApplyConcessionActivity extends Hilt_ApplyConcessionActivity {
                     MimeTypeMap mime = MimeTypeMap.getSingleton();
                     // The type is taken from the content resolver's MIME type, not the file name.
                     String ext = mime.getExtensionFromMimeType(getContentResolver().getType(data.getData()));
-                    if (ext.equalsIgnoreCase("pdf")) {
+                    if ("pdf".equalsIgnoreCase(ext)) {
                         // PDFs are attached as the file at the resolved path.
                         attachmentFile = new File(path);
                         fileType = "pdf";
                         binding.tvSelectDocLabel.setText(getString(R.string.selected_document_name, attachmentFile.getName()));
-                    } else if (ext.equalsIgnoreCase("jpeg") || ext.equalsIgnoreCase("jpg") || ext.equalsIgnoreCase("png")) {
+                    } else if ("jpeg".equalsIgnoreCase(ext) || "jpg".equalsIgnoreCase(ext) || "png".equalsIgnoreCase(ext)) {
                         if (TextUtils.isEmpty(path)) {
                             return;
                         }
