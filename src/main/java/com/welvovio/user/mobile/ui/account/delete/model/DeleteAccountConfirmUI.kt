@@ -1,8 +1,7 @@
 package com.welvovio.user.mobile.ui.account.delete.model
 
 import android.os.Parcelable
-import androidx.annotation.ColorRes
-import com.welvovio.user.mobile.R
+import androidx.annotation.ColorInt
 import com.welvovio.user.mobile.utils.LibUtil
 import kotlinx.parcelize.Parcelize
 
@@ -11,7 +10,7 @@ data class DeleteAccountConfirmUI(
     val email: String,
     val accountData: String,
     val bottomLabel: String,
-    @ColorRes val colorCode: Int
+    @ColorInt val colorCode: Int
 ): Parcelable{
     /**
      * Labels are joined into one newline-separated string, empty when the list is null. A null
@@ -21,7 +20,7 @@ data class DeleteAccountConfirmUI(
         LibUtil.parseColorSafely(json.colorCode ?: "#FF0000"))
 
     companion object {
-        // Placeholder with empty texts and the red colour resource.
-        val DEFAULT = DeleteAccountConfirmUI("", "", "", R.color.colorRed)
+        // Placeholder with empty texts and the red colour.
+        val DEFAULT = DeleteAccountConfirmUI("", "", "", LibUtil.parseColorSafely("#FF0000"))
     }
 }

@@ -1,6 +1,6 @@
 package com.welvovio.user.mobile.ui.account.delete.model
 
-import androidx.annotation.ColorRes
+import androidx.annotation.ColorInt
 import com.welvovio.user.mobile.utils.LibUtil
 
 data class DeleteAccountInformationUI(
@@ -10,7 +10,7 @@ data class DeleteAccountInformationUI(
     val loyaltyPointBalance: String,
     val accountData: String,
     val bottomLabel: String,
-    @ColorRes val colorCode: Int
+    @ColorInt val colorCode: Int
 ) {
     /**
      * Balance is the currency code, a space, then Double's toString with no rounding, so "ABC" and
