@@ -150,6 +150,11 @@ public class AccountRowsTest {
         pickFiles(run, "a.pdf", "b.pdf", "c.pdf");
         clickDialog("Only 2 documents are allowed other will be ignored");
         assertEquals(2, ((RecyclerView) anyView).getAdapter().getItemCount());
+        View remove = ((RecyclerView) anyView).getChildAt(1).findViewById(R.id.ivRemove);
+        remove.performClick();
+        remove.performClick(); // a second tap before the list is laid out again removes nothing
+        run.settle();
+        assertEquals(1, ((RecyclerView) anyView).getAdapter().getItemCount());
         screen.onClickSubmit(anyView);
         run.settle();
         clickDialog("Your request is submitted. Please wait for approval");

@@ -39,7 +39,8 @@ class FileListAdapter(
                 .placeholder(R.color.colorLightGrey)
                 .into(ivThumbnail)
             ivRemove.setOnClickListener {
-                holder.bindingAdapterPosition.let { pos -> onRemove(it, pos, files[pos]) }
+                holder.bindingAdapterPosition.takeIf { p -> p != RecyclerView.NO_POSITION }
+                    ?.let { pos -> onRemove(it, pos, files[pos]) }
             }
         }
     }
