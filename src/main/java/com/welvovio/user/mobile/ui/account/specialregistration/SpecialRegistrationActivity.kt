@@ -239,7 +239,6 @@ class SpecialRegistrationActivity : Hilt_SpecialRegistrationActivity() {
                 intent.putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true)
         }
 
-        intent.putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true)
         intent.putExtra(Intent.EXTRA_LOCAL_ONLY, true)
         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
         startActivityForResult(Intent.createChooser(intent, "Select Picture/PDF"), 122)
@@ -300,6 +299,10 @@ class SpecialRegistrationActivity : Hilt_SpecialRegistrationActivity() {
     }
 
     private fun addFilePath(path: String?, uri:Uri){
+        if (path == null) {
+            showDialogWithMsg("Selected file could not be read. Please choose another file")
+            return
+        }
         val extension = getFileExtension(uri)
         if (FileUtils.isValidFileType(extension)) {
             binding.registerType!!.docsPathList.add(FileInfo(path!!, File(path).name, extension?:""))
