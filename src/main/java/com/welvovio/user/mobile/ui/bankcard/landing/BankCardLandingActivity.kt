@@ -72,12 +72,10 @@ class BankCardLandingActivity : Hilt_BankCardLandingActivity(), OptionsListBSDia
     }
 
     private fun onRefreshTransactionHistory() {
-        // Skipped while the view model reports a request in progress, so a page swipe during a
-        // load does not start a second history request.
-        if (!viewModel.events.loadingLive.isLoading()) {
-            resetPagination()
-            getTransactionHistory()
-        }
+        // Runs on every page swipe, including one during a load, so the newly selected card's
+        // history always restarts from page 1.
+        resetPagination()
+        getTransactionHistory()
     }
 
     private fun initView() {
@@ -116,6 +114,10 @@ class BankCardLandingActivity : Hilt_BankCardLandingActivity(), OptionsListBSDia
     }
 
     private fun onNetworkError(error: GeneralNetworkError) {
+        if (pagination.isLoading) {
+            pagination.currentPage -= 1
+            pagination.isLoading = false
+        }
         toast.setTextAndShow(error.message)
     }
 
