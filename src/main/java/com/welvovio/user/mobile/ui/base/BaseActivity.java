@@ -53,4 +53,11 @@ public class BaseActivity extends AppCompatActivity {
             progressDialog.dismiss();
         }
     }
+
+    @Override
+    protected void onDestroy() {
+        hideProgressDialog();
+        progressDialog = null;
+        super.onDestroy();
+    }
 }
