@@ -173,12 +173,9 @@ class HomeViewModel @Inject constructor(
         stateShuttleTebrauStations.postLoading()
         val subscription = Observable.defer { apiMapper.getShuttleTebrauStations() }
             .map {
-                parseShuttleTebrauResponse(it)
-            }
-            .map {
                 // The success value is false when the body parsed to null. Otherwise the stations
                 // are cached, and later calls skip the network.
-                updateBuyTicketInfoForST(it)
+                updateBuyTicketInfoForST(parseShuttleTebrauResponse(it))
             }
             .singleOrError()
             .subscribeOn(Schedulers.io())
