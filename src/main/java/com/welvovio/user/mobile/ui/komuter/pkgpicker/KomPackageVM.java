@@ -48,7 +48,7 @@ public class KomPackageVM extends RxViewModel {
                             }
                             return Single.error(new ServerException(body.getMessageCode(), body.getSingleMessage()));
                         }
-                        return Single.error(new ServerException("Response Body is Null", ""));
+                        return Single.error(new ServerException("", "Response Body is Null"));
                     })
                     .subscribeOn(Schedulers.io())
                     .subscribe(this::getPackagesSuccess, this::getPackagesFailure);
