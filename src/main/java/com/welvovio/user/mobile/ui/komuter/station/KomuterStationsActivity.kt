@@ -61,8 +61,8 @@ class KomuterStationsActivity : Hilt_KomuterStationsActivity() {
 
     private fun onClickProceed() {
         when {
-            viewModel.origin == -1 -> toast.setTextAndShow(R.string.msg_choose_origin)
-            viewModel.destination == -1 -> toast.setTextAndShow(R.string.msg_choose_destination)
+            viewModel.origin !in stations.indices -> toast.setTextAndShow(R.string.msg_choose_origin)
+            viewModel.destination !in stations.indices -> toast.setTextAndShow(R.string.msg_choose_destination)
             else -> startActivity(KomPackageListActivity.getStartIntent(this, KomuterPackagePickerType.KomuterUtara(listOf(
                 KomuterPackagePickerType.Params(ApiConstants.FROM_STATION_ID, stations[viewModel.origin].stationId),
                 KomuterPackagePickerType.Params(ApiConstants.TO_STATION_ID, stations[viewModel.destination].stationId)
