@@ -36,6 +36,7 @@ class AFCLandingActivity : Hilt_AFCLandingActivity() {
 
     private lateinit var binding: ActivityAfcLandingBinding
     private val viewModel : AFCLandingViewModel by viewModels()
+    private var isRestored = false
 
     companion object {
 
@@ -84,6 +85,7 @@ class AFCLandingActivity : Hilt_AFCLandingActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        isRestored = savedInstanceState != null
         initView()
         initLogic()
     }
@@ -105,9 +107,9 @@ class AFCLandingActivity : Hilt_AFCLandingActivity() {
 
     private fun initLogic(){
         initViewListeners()
-        // Runs on every onCreate, including recreation with a surviving view model, so the origin
-        // always starts empty. stationTo is not cleared here.
-        viewModel.stationFrom = null
+        // On a fresh start the origin starts empty. On recreation the stations kept by the view
+        // model are shown again. stationTo is not cleared here.
+        if (!isRestored) viewModel.stationFrom = null else updateView()
     }
 
     private fun initViewListeners(){
