@@ -44,6 +44,9 @@ class AfcTicketTypeActivity : Hilt_AfcTicketTypeActivity() {
     @Inject
     lateinit var toast: MyToast
 
+    private var ticketTypesCount = 0
+    private var addOnsCount = 0
+
     /**
      * Read once on first use; a missing extra falls back to an empty AfcReserveRequest, so the
      * screen still opens and requests with its default data.
@@ -138,7 +141,8 @@ class AfcTicketTypeActivity : Hilt_AfcTicketTypeActivity() {
                 this.adapter = AfcTicketTypeAdapter(
                     ticketTypes,
                     onItemsChanged = {
-                        binding.btnProceed.isVisible = (it > 0)
+                        ticketTypesCount = it
+                        binding.btnProceed.isVisible = (ticketTypesCount + addOnsCount > 0)
                     }
                 )
             }
@@ -157,7 +161,8 @@ class AfcTicketTypeActivity : Hilt_AfcTicketTypeActivity() {
                 this.adapter = AfcAddOnAdapter(
                     addOns,
                     onItemsChanged = {
-                        binding.btnProceed.isVisible = (it > 0)
+                        addOnsCount = it
+                        binding.btnProceed.isVisible = (ticketTypesCount + addOnsCount > 0)
                     },
                     moreInfoClicked = {
                         startActivity(FullImageActivity.getStartIntent(this@AfcTicketTypeActivity, FullImageUI("More Info", it)))
