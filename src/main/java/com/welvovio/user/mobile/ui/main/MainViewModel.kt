@@ -34,7 +34,7 @@ class MainViewModel @Inject constructor(
         // requests.
         if (isTokenLoading == true) return
 
-        updateTokenState.postValue(UIDataState.loading())
+        updateTokenState.value = UIDataState.loading()
 
         // Deferring builds the request at subscription time, on the io scheduler, so the
         // shared-pref device id is read off the main thread.
