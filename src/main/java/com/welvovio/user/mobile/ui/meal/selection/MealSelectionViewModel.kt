@@ -124,15 +124,20 @@ class MealSelectionViewModel @Inject constructor(
 
     /**
      * MutableList.remove drops only the first entry equal to one built from the same mealData and
-     * shortDescription.
+     * shortDescription; if none matches, the first entry with the same mealData (a combo entry) is
+     * dropped.
      */
     private fun removeFromMealSelectionResult(item: MealCategory.MealItem) {
-        mealSelectionResult.mealItems.remove(
+        val removed = mealSelectionResult.mealItems.remove(
             MealSelectionResult.MealSelectionResultItem(
                 mealData = item.mealData,
                 mealName = item.shortDescription
             )
         )
+        if (!removed) {
+            mealSelectionResult.mealItems.firstOrNull { it.mealData == item.mealData }
+                ?.let { mealSelectionResult.mealItems.remove(it) }
+        }
     }
 
     private fun updateMealSelection(updateList: List<MealCategory.MealItem>, listPosition: Int) {
@@ -147,10 +152,10 @@ class MealSelectionViewModel @Inject constructor(
         categoryPosition: Int,
         comboMealSelectionResult: MealSelectionResult
     ): List<MealCategory.MealItem>? {
-        // Returns null when the combo result carries no comboItem.
+        // Returns null when the combo result carries no comboItem or the item cannot be added.
         comboMealSelectionResult.comboItem?.run {
             // Update main menu item in meal selection page first
-            val newItemList = addItem(categoryPosition, this)
+            val newItemList = addItem(categoryPosition, this) ?: return null
 
             var itemDescription = this.shortDescription
             // Store combo meals info to mealSelectionResult.mealItems
