@@ -51,12 +51,10 @@ class TrainScheduleListViewModel @Inject constructor(val apiMapper: ApiMapper, v
      * list already posted.
      */
     private fun parseTripDetailResponse(index: Int, isMyCurrentStation: Boolean, it: ResponseBody): Pair<Int, List<TrainScheduleTripUI>> {
-        val convertedList = mutableListOf<TrainScheduleTripUI>()
-        convertedList.addAll(tripsList)
         // No trip found: return the current list unchanged
         if (it.messageCode == "NoTrip") {
             // tripsList is left unchanged here, so a "NoTrip" reply adds no row.
-            return index to convertedList
+            return index to synchronized(tripsList) { tripsList.toList() }
         }
         // A null parse result throws IllegalArgumentException, which ends up on errorEventStream.
         val trip = requireNotNull(JsonUtil.parseObject(it.data, TrainScheduleTrip::class.java))
@@ -88,10 +86,12 @@ class TrainScheduleListViewModel @Inject constructor(val apiMapper: ApiMapper, v
                 isExpanded = false,
                 tripDetails = parseTripDetails(trip.tripDetails)
         )
-        convertedList.add(trainScheduleTripUI)
         // Each successful detail call appends one entry; tripsList keeps the rows that expand and
         // collapse later work on.
-        tripsList.add(trainScheduleTripUI)
+        val convertedList = synchronized(tripsList) {
+            tripsList.add(trainScheduleTripUI)
+            tripsList.toList()
+        }
         return index to convertedList
     }
 
@@ -180,13 +180,16 @@ class TrainScheduleListViewModel @Inject constructor(val apiMapper: ApiMapper, v
     }
 
     fun onItemExpandOrCollapsed(item: TrainScheduleTripUI) {
-        val convertedList = tripsList.map {
-            // Matches on tripData, so every row with the same tripData toggles together.
-            if (it.tripData == item.tripData) it.copy(isExpanded = !it.isExpanded) else it
+        val convertedList = synchronized(tripsList) {
+            val toggledList = tripsList.map {
+                // Matches on tripData, so every row with the same tripData toggles together.
+                if (it.tripData == item.tripData) it.copy(isExpanded = !it.isExpanded) else it
+            }
+            // tripsList keeps the toggled state, so later detail results carry the expanded flags.
+            tripsList.clear()
+            tripsList.addAll(toggledList)
+            toggledList
         }
-        // tripsList keeps the toggled state, so later detail results carry the expanded flags.
-        tripsList.clear()
-        tripsList.addAll(convertedList)
         events.tripDetailExpandCollapseSuccess.postValue(convertedList)
     }
 
