@@ -267,6 +267,7 @@ class PassengerInputFragment : Hilt_PassengerInputFragment(), PassengerInputCont
             holder.binding.btnApply.setOnClickListener {
                 val code = holder.binding.etPromoCode.text.toString()
                 pendingCodes[position] = code
+                saveForm()
                 viewModel.validatePromoCode(buyTicketInfo.bookingData, passenger.identityNo, code,
                     ticket.ticketData, ticket.ticketTypeId, position)
             }
