@@ -54,7 +54,7 @@ class PassengerInputFragmentVM @Inject constructor(
                 }, {
                     // Failures are posted as a success state with isSuccess = false and the error
                     // message, so this state never enters its error branch.
-                    validatePromoCodeState.postValue(UIDataState.success(ValidatePromoCodeResponse(it.localizedMessage!!, ticketIndex, false)))
+                    validatePromoCodeState.postValue(UIDataState.success(ValidatePromoCodeResponse(it.localizedMessage.orEmpty(), ticketIndex, false)))
                 })
         )
 
