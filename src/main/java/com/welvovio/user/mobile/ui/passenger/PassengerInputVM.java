@@ -54,7 +54,7 @@ public class PassengerInputVM extends RxViewModel {
         UIDataState current = (UIDataState) state.getValue();
         // A call made while the same request is still loading is ignored.
         if (current == null || !current.isLoading()) {
-            state.postValue(UIDataState.loading());
+            state.setValue(UIDataState.loading());
             compositeDisposable.add(Observable.defer(call)
                     .toSingle()
                     .subscribeOn(Schedulers.io())
