@@ -44,7 +44,7 @@ public class RegisterVM extends RxViewModel {
         // A new account request is skipped while one is still loading, so repeated calls do not
         // start duplicates. The same guard is used for sign-up and account edits.
         if (uiDataState == null || !uiDataState.isLoading()) {
-            uiAccountState.postValue(UIDataState.loading());
+            uiAccountState.setValue(UIDataState.loading());
             // defer makes the API call happen only on subscription, so it runs on Schedulers.io().
             Subscription subscription = Single.defer(() -> apiWrapper.getAccountInfo().toSingle())
                     .flatMap(this::checkIfUpdateTokenRequired)
@@ -95,7 +95,7 @@ public class RegisterVM extends RxViewModel {
 
         UIDataState uiDataState = uiRegisterState.getValue();
         if (uiDataState == null || !uiDataState.isLoading()) {
-            uiRegisterState.postValue(UIDataState.loading());
+            uiRegisterState.setValue(UIDataState.loading());
             Subscription subscription = Single.defer(() -> apiWrapper.signUpOrCompleteSignUp(registerType, email, password,
                     name, contactNo, myKad, passport, passportExpiry, gender).toSingle())
                     .flatMap(responseBody -> {
@@ -132,7 +132,7 @@ public class RegisterVM extends RxViewModel {
 
         UIDataState uiDataState = uiEditMyAccountState.getValue();
         if (uiDataState == null || !uiDataState.isLoading()) {
-            uiEditMyAccountState.postValue(UIDataState.loading());
+            uiEditMyAccountState.setValue(UIDataState.loading());
             Subscription subscription =
                     Single.defer(() -> apiWrapper.editMyAccount(isFullNameRequired, isIdentityNoRequired, isPassportNoRequired, isEmailRequired,
                             isContactNoRequired, isGenderRequired, isPassportExpiryRequired, accountData, email, name,
