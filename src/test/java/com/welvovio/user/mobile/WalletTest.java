@@ -125,18 +125,21 @@ public class WalletTest {
         run.settle();
         assertEquals("RM 2.50", ((TextView) run.screen.findViewById(R.id.tvRedeemableAmount)).getText().toString());
         run.assertShows("rewards_redeem");
+        points.setText("300"); // typed without Done: Redeem confirms what is typed
         ViewGroup form = (ViewGroup) points.getParent();
         form.getChildAt(form.getChildCount() - 1).performClick(); // the screen's own Redeem
+        run.settle();
+        assertEquals("Redeem 300 points for RM 3.00 into your e-Wallet?", dialogText(R.id.tvMsg));
         ShadowDialog.getLatestDialog().findViewById(R.id.btnPos).performClick();
         run.settle();
-        assertEquals("250 points", dialogText(R.id.tvPointsRedeemed));
+        assertEquals("300 points", dialogText(R.id.tvPointsRedeemed));
         ShadowDialog.getLatestDialog().findViewById(R.id.btnOk).performClick();
         run.follow();
 
-        assertEquals(before + 2.50, amount(run.screen.findViewById(R.id.tvEWalletBalance)), 0.001);
+        assertEquals(before + 3.00, amount(run.screen.findViewById(R.id.tvEWalletBalance)), 0.001);
         run.screen.findViewById(R.id.btnRailRewards).performClick();
         run.follow();
-        assertEquals("1,000", ((TextView) run.screen.findViewById(R.id.tvRewardPoints)).getText().toString());
+        assertEquals("950", ((TextView) run.screen.findViewById(R.id.tvRewardPoints)).getText().toString());
     }
 
     @Test

@@ -48,6 +48,10 @@ class RewardsRedeemActivity : Hilt_RewardsRedeemActivity() {
     }
     private lateinit var binding: ActivityRewardsRedeemBinding
     private val viewModel: RewardsRedeemViewModel by viewModels()
+    private var requestedPoints = -1
+    private var calculatedPoints = -1
+    // Redeem was tapped for points not yet calculated; the confirmation follows their calculation.
+    private var confirmWhenCalculated = false
 
     @Inject
     lateinit var toast: MyToast
@@ -90,6 +94,7 @@ class RewardsRedeemActivity : Hilt_RewardsRedeemActivity() {
                 binding.seekbarPoints.progress = progress
                 binding.seekbarPoints.setOnSeekBarChangeListener(seekBarListener)
                 moveSeekBarValue(binding.seekbarPoints, progress)
+                requestedPoints = points
                 viewModel.calculateRedeemAmount(points)
                 true
             } else {
@@ -124,7 +129,8 @@ class RewardsRedeemActivity : Hilt_RewardsRedeemActivity() {
         override fun onStartTrackingTouch(seekBar: SeekBar) {}
         override fun onStopTrackingTouch(seekBar: SeekBar) {
             // Recalculating only on release avoids one request per progress step.
-            viewModel.calculateRedeemAmount(getPoints())
+            requestedPoints = getPoints()
+            viewModel.calculateRedeemAmount(requestedPoints)
         }
     }
 
@@ -167,6 +173,7 @@ class RewardsRedeemActivity : Hilt_RewardsRedeemActivity() {
     }
 
     internal fun onNetworkError(error: GeneralNetworkError) {
+        confirmWhenCalculated = false
         DialogUtils(this).showSingleBtnDialog(
             R.string.alert, error.message,
             R.string.close
@@ -180,7 +187,12 @@ class RewardsRedeemActivity : Hilt_RewardsRedeemActivity() {
     internal fun calculateRedeemAmountSuccess(
         calculateRedeemAmountResponse: CalculateRedeemAmountResponse
     ) {
+        calculatedPoints = requestedPoints
         binding.tvRedeemableAmount.text = calculateRedeemAmountResponse.redeemAmountDescription
+        if (confirmWhenCalculated) {
+            confirmWhenCalculated = false
+            onClickRedeem()
+        }
     }
 
     internal fun redeemSuccess(redeemResponse: RedeemResponse) {
@@ -205,6 +217,12 @@ class RewardsRedeemActivity : Hilt_RewardsRedeemActivity() {
         val points = binding.etPoints.text.toString().toInt()
         // Zero points shows no dialog and no message.
         if (points > 0) {
+            if (points != calculatedPoints) {
+                requestedPoints = points
+                confirmWhenCalculated = true
+                viewModel.calculateRedeemAmount(points)
+                return
+            }
             // A message from the view model takes precedence; otherwise one is built from the
             // points and the displayed amount.
             var message = viewModel.getConfirmationMessage()
@@ -220,9 +238,8 @@ class RewardsRedeemActivity : Hilt_RewardsRedeemActivity() {
                 R.string.yes, R.string.no
             ) { buttonClicked, _ ->
                 if (buttonClicked == DialogButton.POSITIVE) {
-                    // Reads the field again when confirmed, so edits made while the dialog was
-                    // open are used.
-                    viewModel.redeemPoints(getPoints())
+                    // Redeems the points that the shown message was calculated for.
+                    viewModel.redeemPoints(points)
                 }
             }
         }
