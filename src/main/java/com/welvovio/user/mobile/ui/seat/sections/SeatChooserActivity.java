@@ -39,6 +39,7 @@ public class SeatChooserActivity extends Hilt_SeatChooserActivity {
 
     private static final String ARGS_TRIP = "ARGS_TRIP";
     private static final String ARGS_TRIP_TYPE = "ARGS_TRIP_TYPE";
+    private static final String STATE_COACH_INDEX = "STATE_COACH_INDEX";
 
     @Inject MyToast toast;
     @Inject BuyTicketInfo buyTicketInfo;
@@ -78,7 +79,16 @@ public class SeatChooserActivity extends Hilt_SeatChooserActivity {
         viewModel.uiReserveState.observeConsuming(this, this::reserveStateUpdated);
         if (savedInstanceState == null) {
             viewModel.getSeatLayout(buyTicketInfo.getSearchData(), trip.getTripData());
+        } else if (viewModel.seatLayout != null && !viewModel.seatLayout.getCoaches().isEmpty()) {
+            binding.rvCoaches.setAdapter(new CoachAdapter(viewModel.seatLayout.getCoaches()));
+            showCoach(savedInstanceState.getInt(STATE_COACH_INDEX, 0));
         }
+    }
+
+    @Override
+    protected void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt(STATE_COACH_INDEX, coachIndex);
     }
 
     private void layoutStateUpdated(UIDataState<Object> state) {
