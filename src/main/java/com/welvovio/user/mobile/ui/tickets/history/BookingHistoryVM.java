@@ -38,7 +38,7 @@ public class BookingHistoryVM extends RxViewModel {
         UIDataState state = (UIDataState) uiGetBookingsState.getValue();
         // A page asked for while one is loading is dropped.
         if (state == null || !state.isLoading()) {
-            uiGetBookingsState.postValue(UIDataState.loading());
+            uiGetBookingsState.setValue(UIDataState.loading());
             Subscription subscription = apiWrapper.getBookingList(listType, page)
                     .subscribeOn(Schedulers.io())
                     .subscribe(body -> uiGetBookingsState.postValue(UIDataState.success(body)),
