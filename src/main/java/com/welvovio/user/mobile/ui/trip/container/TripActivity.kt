@@ -52,6 +52,8 @@ class TripActivity : Hilt_TripActivity() {
 
     companion object {
         private const val ARGS_TRAIN_SERVICE_TYPE = "ARGS_TRAIN_SERVICE_TYPE"
+        private const val STATE_TRIP_TYPE = "STATE_TRIP_TYPE"
+        private const val STATE_DEPART_TRIP = "STATE_DEPART_TRIP"
 
         fun getStartIntent(context: Context, trainServiceType: TrainServiceType): Intent =
             Intent(context, TripActivity::class.java).apply {
@@ -82,7 +84,16 @@ class TripActivity : Hilt_TripActivity() {
         }
         if (savedInstanceState == null) {
             showTrips(TripType.DEPART)
+        } else {
+            departTrip = savedInstanceState.getSerializable(STATE_DEPART_TRIP) as? TripInfo
+            showTrips(savedInstanceState.getSerializable(STATE_TRIP_TYPE) as? TripType ?: TripType.DEPART)
         }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putSerializable(STATE_TRIP_TYPE, tripType)
+        outState.putSerializable(STATE_DEPART_TRIP, departTrip)
     }
 
     private fun hasReturnTrip() = tripType == TripType.DEPART && !buyTicketInfo.returnDate.isNullOrEmpty()
