@@ -33,7 +33,7 @@ public class TripContainerVM extends RxViewModel {
     public void cancelBooking(String bookingId) {
         UIDataState state = uiCancelBookingState.getValue();
         if (state == null || !state.isLoading()) {
-            uiCancelBookingState.postValue(UIDataState.loading());
+            uiCancelBookingState.setValue(UIDataState.loading());
 
             Subscription subscription =
                 Single
