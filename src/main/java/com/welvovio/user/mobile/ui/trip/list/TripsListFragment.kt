@@ -74,7 +74,7 @@ class TripsListFragment : Hilt_TripsListFragment() {
                 binding.rvTripsList.adapter = TripsAdapter(trips)
             }
         }
-        if (savedInstanceState == null) {
+        if (savedInstanceState == null || viewModel.stateGetTrips.value == null) {
             val depart = tripType == TripType.DEPART
             viewModel.getTripsList(
                 buyTicketInfo.searchData,
