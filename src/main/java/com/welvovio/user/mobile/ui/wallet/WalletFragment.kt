@@ -54,6 +54,11 @@ class WalletFragment : Hilt_WalletFragment() {
         return binding?.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // init runs before the first load so that the adapter and scroll listener exist when
@@ -163,15 +168,20 @@ class WalletFragment : Hilt_WalletFragment() {
 
     private fun initViewModelListeners() {
         viewModel.events.apply {
-            errorEventStream.observe(this@WalletFragment, { onNetworkError(it) })
-            loadingLive.observe(this@WalletFragment, { loadingStateUpdate(it) })
-            walletSuccess.observe(this@WalletFragment, { walletSuccess(it) })
+            errorEventStream.observe(viewLifecycleOwner, { onNetworkError(it) })
+            loadingLive.observe(viewLifecycleOwner, { loadingStateUpdate(it) })
+            walletSuccess.observe(viewLifecycleOwner, { walletSuccess(it) })
         }
     }
 
     internal fun onNetworkError(error: GeneralNetworkError) {
         toast.setTextAndShow(error.message)
         binding?.swipeRefresh?.isRefreshing = false
+        if (pagination.isLoading && pagination.isNotFirstPage()) {
+            // The failed page is requested again on the next scroll to the loading row.
+            pagination.currentPage = pagination.currentPage - 1
+        }
+        pagination.isLoading = false
     }
 
     internal fun loadingStateUpdate(showLoading: Boolean) {
