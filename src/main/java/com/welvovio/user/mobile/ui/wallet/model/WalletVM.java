@@ -38,7 +38,7 @@ public class WalletVM extends RxViewModel {
     public void getWalletLayout(int appLayoutId) {
         UIDataState state = uiWalletLayoutState.getValue();
         if (state == null || !state.isLoading()) {
-            uiWalletLayoutState.postValue(UIDataState.loading());
+            uiWalletLayoutState.setValue(UIDataState.loading());
 
             Subscription subscription =
                 Single
@@ -90,7 +90,7 @@ public class WalletVM extends RxViewModel {
     public  void getPaymentInfo(String layoutRef, double amount) {
         UIDataState state = uiGetPaymentUrlState.getValue();
         if (state == null || !state.isLoading()) {
-            uiGetPaymentUrlState.postValue(UIDataState.loading());
+            uiGetPaymentUrlState.setValue(UIDataState.loading());
 
             Subscription subscription =
                 Single
