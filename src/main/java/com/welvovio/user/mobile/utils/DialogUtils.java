@@ -204,6 +204,7 @@ public class DialogUtils {
     private void onPositiveButtonClicked(Dialog dialog, InputDialogType inputDialogType,
                                          DialogTwoButtonBinding binding, DialogCallBack callBack) {
         DialogButton dialogButton =  DialogButton.POSITIVE;
+        dialogButton.inputText = null;
         if(inputDialogType != null) {
             String errorMsg = ifInputNoValidReturnErrorMsg(inputDialogType, binding.etInput.getText().toString());
             if(!TextUtils.isEmpty(errorMsg)) {
