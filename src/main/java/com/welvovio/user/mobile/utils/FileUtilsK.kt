@@ -14,7 +14,7 @@ object FileUtilsK {
      */
     @JvmStatic
     fun getFilePath(context: Context, uri: Uri): String? {
-        val file = File(context.cacheDir, getDisplayName(context, uri) ?: uri.lastPathSegment ?: "upload")
+        val file = File(context.cacheDir, File(getDisplayName(context, uri) ?: uri.lastPathSegment ?: "upload").name)
         val input = context.contentResolver.openInputStream(uri) ?: return null
         input.use { source -> file.outputStream().use { source.copyTo(it) } }
         return file.absolutePath
