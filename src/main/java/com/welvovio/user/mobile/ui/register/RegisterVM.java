@@ -107,7 +107,7 @@ public class RegisterVM extends RxViewModel {
                                                 responseBody.getSingleMessage()));
                                     }
                                 } else {
-                                    return Single.error(new ServerException("Response Body is Null", ""));
+                                    return Single.error(new ServerException("", "Response Body is Null"));
                                 }
                             }
                     )
@@ -147,7 +147,7 @@ public class RegisterVM extends RxViewModel {
                                                         responseBody.getSingleMessage()));
                                             }
                                         } else {
-                                            return Single.error(new ServerException("Response Body is Null", ""));
+                                            return Single.error(new ServerException("", "Response Body is Null"));
                                         }
                                     }
                             )

@@ -51,7 +51,7 @@ public class TripContainerVM extends RxViewModel {
                                 }
                             }
                             else {
-                                return Single.error(new ServerException("Response Body is Null", ""));
+                                return Single.error(new ServerException("", "Response Body is Null"));
                             }
                         }
                     )

@@ -56,7 +56,7 @@ public class WalletVM extends RxViewModel {
                                 }
                             }
                             else {
-                                return Single.error(new ServerException("Response Body is Null", ""));
+                                return Single.error(new ServerException("", "Response Body is Null"));
                             }
                         }
                     )
@@ -106,7 +106,7 @@ public class WalletVM extends RxViewModel {
                                 }
                             }
                             else {
-                                return Single.error(new ServerException("Response Body is Null", ""));
+                                return Single.error(new ServerException("", "Response Body is Null"));
                             }
                         }
                     )
