@@ -41,6 +41,7 @@ public final class AppRun {
 
     public final StandInServer server;
     public Activity screen;
+    private ActivityController<? extends Activity> controller;
 
     private AppRun(StandInServer server) {
         this.server = server;
@@ -83,9 +84,15 @@ public final class AppRun {
     @SuppressWarnings("unchecked")
     private void open(Intent intent) throws ClassNotFoundException {
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-        ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
+        controller = Robolectric.buildActivity(type, intent).setup();
         screen = controller.get();
         follow();
+    }
+
+    /** Recreates the screen as a configuration change does: its view models stay. */
+    public void recreate() {
+        controller.recreate();
+        screen = controller.get();
     }
 
     /**

@@ -35,6 +35,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
 import java.time.Duration;
@@ -42,6 +43,8 @@ import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.LocalTime;
 
+import rx.plugins.RxJavaHooks;
+import rx.schedulers.TestScheduler;
 import standin.server.StandInServer;
 
 /** Komuter / AFC tickets and My Rail Time from the launcher, as a user goes through them. */
@@ -87,6 +90,9 @@ public class KomuterAndTrainScheduleTest {
         run.follow();
         run.assertShows("komuter_ticket_types");
         row(run, "Adult").findViewById(R.id.tvAdd).performClick();
+        row(run, "Bicycle").findViewById(R.id.tvAdd).performClick();
+        row(run, "Bicycle").findViewById(R.id.tvMinus).performClick();
+        assertTrue(run.screen.findViewById(R.id.btnProceed).isShown());
         run.screen.findViewById(R.id.btnProceed).performClick();
         run.waitFor(run::started, 5000);
         run.follow();
@@ -118,6 +124,17 @@ public class KomuterAndTrainScheduleTest {
         run.assertShows("komuter_stations");
         click(run, "Butterworth");
         click(run, "Parit Buntar");
+        TestScheduler reload = new TestScheduler(); // the recreated screen's stations wait until it runs
+        RxJavaHooks.setOnIOScheduler(io -> reload);
+        try {
+            run.recreate();
+            run.screen.findViewById(R.id.btnProceed).performClick();
+            assertEquals(run.screen.getString(R.string.msg_choose_origin), toast());
+        } finally {
+            RxJavaHooks.setOnIOScheduler(null);
+        }
+        reload.triggerActions();
+        run.settle();
         run.screen.findViewById(R.id.btnProceed).performClick();
         run.follow();
         click(run, "Single Journey");
@@ -304,5 +321,9 @@ public class KomuterAndTrainScheduleTest {
             }
         }
         return texts;
+    }
+
+    private static String toast() {
+        return ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.toast_tv)).getText().toString();
     }
 }
