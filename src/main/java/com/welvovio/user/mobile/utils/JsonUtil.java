@@ -94,8 +94,7 @@ public class JsonUtil {
     }
 
     /**
-     * The array branch uses toString, which keeps JSON quoting, so a string value abc comes back
-     * as "abc" with quotes. The object branch uses getAsString, which returns abc without quotes.
+     * Both branches use getAsString, so a string value abc comes back as abc without quotes.
      * In both branches a missing key throws.
      */
     public static String getStringValue(JsonElement obj, String key) {
@@ -104,7 +103,7 @@ public class JsonUtil {
 
             if (array != null && array.size() > 0) {
                 JsonObject jsonObj = array.get(0).getAsJsonObject();
-                return jsonObj.get(key).toString();
+                return jsonObj.get(key).getAsString();
             }
 
         } else if (obj.isJsonObject()) {

@@ -9,8 +9,8 @@ import org.junit.Test;
 public class JsonUtilTest {
 
     @Test
-    public void stringValueKeepsItsQuotesOnlyWhenReadFromAnArray() {
+    public void aStringValueComesWithoutQuotesFromAnObjectOrAnArray() {
         assertEquals("abc", JsonUtil.getStringValue(JsonParser.parseString("{\"name\":\"abc\"}"), "name"));
-        assertEquals("\"abc\"", JsonUtil.getStringValue(JsonParser.parseString("[{\"name\":\"abc\"}]"), "name"));
+        assertEquals("abc", JsonUtil.getStringValue(JsonParser.parseString("[{\"name\":\"abc\"}]"), "name"));
     }
 }
