@@ -34,7 +34,7 @@ public class AccountVM extends RxViewModel {
     public void getAccountInfo() {
         UIDataState uiDataState = uiAccountState.getValue();
         if (uiDataState == null || !uiDataState.isLoading()) {
-            uiAccountState.postValue(UIDataState.loading());
+            uiAccountState.setValue(UIDataState.loading());
             Subscription subscription = Single.defer(() -> apiWrapper.getAccountInfo().toSingle())
                     .subscribeOn(Schedulers.io())
                     .subscribe(responseBody -> uiAccountState.postValue(UIDataState.success(responseBody)),
@@ -49,7 +49,7 @@ public class AccountVM extends RxViewModel {
     public void logout() {
         UIDataState<ResponseBody> uiDataState = logoutState.getValue();
         if (uiDataState == null || !uiDataState.isLoading()) {
-            logoutState.postLoading();
+            logoutState.setValue(UIDataState.loading());
             Subscription subscription = Single.defer(() -> apiWrapper.logout(sharedPref.getUniqueDeviceId()).toSingle())
                     .subscribeOn(Schedulers.io())
                     .subscribe(logoutState::postSuccess, logoutState::postError);

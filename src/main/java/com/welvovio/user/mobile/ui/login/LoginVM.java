@@ -38,7 +38,7 @@ public class LoginVM extends RxViewModel {
     private void login(Observable<ResponseBody> call) {
         UIDataState uiDataState = uiLoginState.getValue();
         if (uiDataState == null || !uiDataState.isLoading()) {
-            uiLoginState.postValue(UIDataState.loading());
+            uiLoginState.setValue(UIDataState.loading());
             Subscription subscription = Single.defer(() -> call.toSingle())
                     .subscribeOn(Schedulers.io())
                     .subscribe(responseBody -> uiLoginState.postValue(UIDataState.success(responseBody)),

@@ -28,7 +28,7 @@ class PassengerInputFragmentVM @Inject constructor(
         // A call made while ticket types are still loading is ignored.
         if (pnrTicketTypesState.value?.isLoading == true) return
 
-        pnrTicketTypesState.postValue(UIDataState.loading())
+        pnrTicketTypesState.value = UIDataState.loading()
         compositeDisposable.add(
             Single.defer { apiWrapper.getPassengerPnrTicketTypes(bookingData, passengerIndex, pnrData, trainServiceType).toSingle() }
                 .subscribeOn(Schedulers.io())
@@ -44,7 +44,7 @@ class PassengerInputFragmentVM @Inject constructor(
         // A call made while a validation is still loading is dropped, not queued.
         if (validatePromoCodeState.value?.isLoading == true) return
 
-        validatePromoCodeState.postValue(UIDataState.loading())
+        validatePromoCodeState.value = UIDataState.loading()
         compositeDisposable.add(
             Single.defer { apiWrapper.validatePromoCode(bookingData, identifyNo, promoCode, ticketData, ticketTypeId).toSingle() }
                 .flatMap { Single.just(ValidatePromoCodeResponse(success = ticketIndex, isSuccess = true)) }

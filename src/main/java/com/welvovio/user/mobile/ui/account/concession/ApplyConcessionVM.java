@@ -65,7 +65,7 @@ public class ApplyConcessionVM extends RxViewModel {
     private void request(BaseUIState state, Call call) {
         UIDataState uiDataState = state.getValue();
         if (uiDataState == null || !uiDataState.isLoading()) {
-            state.postValue(UIDataState.loading());
+            state.setValue(UIDataState.loading());
             Subscription subscription = Single.defer(() -> call.start().toSingle())
                     .subscribeOn(Schedulers.io())
                     .subscribe(responseBody -> state.postValue(UIDataState.success(responseBody)),

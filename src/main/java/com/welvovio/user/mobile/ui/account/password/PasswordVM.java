@@ -38,7 +38,7 @@ public class PasswordVM extends RxViewModel {
     private void request(BaseUIState state, Observable<?> call) {
         UIDataState uiDataState = state.getValue();
         if (uiDataState == null || !uiDataState.isLoading()) {
-            state.postValue(UIDataState.loading());
+            state.setValue(UIDataState.loading());
             Subscription subscription = Single.defer(() -> call.toSingle())
                     .subscribeOn(Schedulers.io())
                     .subscribe(responseBody -> state.postValue(UIDataState.success(responseBody)),

@@ -26,7 +26,7 @@ class SpecialRegistrationVM @Inject constructor(
             if (this.value?.isLoading == true) {
                 return
             }
-            postValue(UIDataState.loading())
+            value = UIDataState.loading()
             // defer delays the API call until subscription, so with subscribeOn(io) the request
             // runs off the calling thread.
             val subscription = Single.defer {
@@ -53,7 +53,7 @@ class SpecialRegistrationVM @Inject constructor(
             if (value?.isLoading == true) {
                 return
             }
-            postValue(UIDataState.loading())
+            value = UIDataState.loading()
             // Attachments are built inside defer, so image compression also runs on the io
             // scheduler.
             val subscription = Single.defer {

@@ -35,7 +35,7 @@ class InboxVM @Inject constructor(
     fun getInboxList() {
         // Skips the call while a list request is loading, so requests don't overlap.
         if (getListState.value?.isLoading() == true) return
-        getListState.postValue(UIDataState.loading())
+        getListState.value = UIDataState.loading()
 
         // defer delays the API call until subscription, so it runs on the io scheduler and reads
         // the current page number.
@@ -73,7 +73,7 @@ class InboxVM @Inject constructor(
      */
     fun readMessage(inboxMsgData: String) {
         if (readMessageState.value?.isLoading() == true) return
-        readMessageState.postValue(UIDataState.loading())
+        readMessageState.value = UIDataState.loading()
 
         compositeDisposable.add(Single.defer {
             apiWrapper.readInboxMessage(inboxMsgData).toSingle()

@@ -33,9 +33,9 @@ public class KomPackageVM extends RxViewModel {
         // Skips the call while a request is already loading, so repeated calls don't start
         // duplicate requests.
         if(state == null || !state.isLoading()) {
-            uiGetPackagesState.postValue(UIDataState.loading());
-            // No observeOn is set, so the callbacks run on an io thread. That is why every state
-            // change goes through postValue rather than setValue.
+            uiGetPackagesState.setValue(UIDataState.loading());
+            // No observeOn is set, so the callbacks run on an io thread. That is why the result
+            // goes through postValue rather than setValue.
             Subscription subscription = Single
                     .defer(() -> this.apiWrapper.getKomuterPackages(fromStationId, toStationId).toSingle())
                     .flatMap(body -> {

@@ -67,7 +67,7 @@ public class KomSelectPaxVM extends RxViewModel {
             for (TicketType ticketType : ticketTypes) {
                 counts.put(ticketType.getTicketTypeData(), ticketType.getSelectedPaxCount());
             }
-            uiReserveState.postValue(UIDataState.loading());
+            uiReserveState.setValue(UIDataState.loading());
             Subscription subscription = apiWrapper.reserveKomuter(packageData, counts)
                     .flatMap(body -> apiWrapper.getKomuterBookingForUpdate(
                             body.getData().getAsJsonObject().get("bookingData").getAsString()))

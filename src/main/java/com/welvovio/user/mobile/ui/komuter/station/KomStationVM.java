@@ -30,7 +30,7 @@ public class KomStationVM extends RxViewModel {
     public void getStations() {
         UIDataState state = (UIDataState) uiGetStationsState.getValue();
         if (state == null || !state.isLoading()) {
-            uiGetStationsState.postValue(UIDataState.loading());
+            uiGetStationsState.setValue(UIDataState.loading());
             Subscription subscription = apiWrapper.getKomuterStations()
                     .subscribeOn(Schedulers.io())
                     .subscribe(body -> uiGetStationsState.postValue(UIDataState.success(body)),

@@ -43,7 +43,7 @@ public class SeatChooserVM extends RxViewModel {
     public void getSeatLayout(String searchData, String tripData) {
         UIDataState state = (UIDataState) this.uiLayoutState.getValue();
         if (state == null || !state.isLoading()) {
-            uiLayoutState.postValue(UIDataState.loading());
+            uiLayoutState.setValue(UIDataState.loading());
             Subscription subscription = Single
                     .defer(() -> this.apiWrapper.getSeatLayout(searchData, tripData).toSingle())
                     .map(body -> JsonUtil.parseObject(body.getData(), SeatLayoutResponse.class))
@@ -75,7 +75,7 @@ public class SeatChooserVM extends RxViewModel {
             for (Seat seat : selectedSeats) {
                 seatDataList.add(seat.getSeatData());
             }
-            uiReserveState.postValue(UIDataState.loading());
+            uiReserveState.setValue(UIDataState.loading());
             Subscription subscription = Single
                     .defer(() -> this.apiWrapper.reserveSeats(searchData, bookingData, tripData, seatDataList).toSingle())
                     .map(body -> JsonUtil.getStringValue(body.getData(), "bookingData"))

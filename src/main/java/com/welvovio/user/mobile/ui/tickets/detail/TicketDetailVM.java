@@ -55,7 +55,7 @@ public class TicketDetailVM extends RxViewModel {
     public void getBoardingCode(String ticketData) {
         UIDataState state = (UIDataState) uiBoardingCodeState.getValue();
         if (state == null || !state.isLoading()) {
-            uiBoardingCodeState.postValue(UIDataState.loading());
+            uiBoardingCodeState.setValue(UIDataState.loading());
             Subscription subscription = apiWrapper.getBoardingCode(ticketData)
                     .subscribeOn(Schedulers.io())
                     .subscribe(body -> {

@@ -30,7 +30,7 @@ public class RefundTicketVM extends RxViewModel {
     public void refundTickets(String bookingNo, List<String> ticketNos, boolean confirm) {
         UIDataState state = (UIDataState) uiRefundState.getValue();
         if (state == null || !state.isLoading()) {
-            uiRefundState.postValue(UIDataState.loading());
+            uiRefundState.setValue(UIDataState.loading());
             Subscription subscription = apiWrapper.refundTickets(bookingNo, ticketNos, confirm)
                     .subscribeOn(Schedulers.io())
                     .subscribe(body -> uiRefundState.postValue(UIDataState.success(body)),

@@ -29,7 +29,7 @@ public class FriendListVM extends RxViewModel {
     public void getFriendsList() {
         UIDataState uiDataState = uiGetFriendsState.getValue();
         if (uiDataState == null || !uiDataState.isLoading()) {
-            uiGetFriendsState.postValue(UIDataState.loading());
+            uiGetFriendsState.setValue(UIDataState.loading());
             Subscription subscription = Single.defer(() -> apiWrapper.getFriendsAndFamily().toSingle())
                     .map(responseBody -> JsonUtil.parseArray(responseBody.getData(), Friend.class))
                     .subscribeOn(Schedulers.io())

@@ -27,7 +27,7 @@ public class VerifyMalayPopupVM extends RxViewModel {
     public void skipVerifyMalaysian() {
         UIDataState uiDataState = uiSkipState.getValue();
         if (uiDataState == null || !uiDataState.isLoading()) {
-            uiSkipState.postValue(UIDataState.loading());
+            uiSkipState.setValue(UIDataState.loading());
             Subscription subscription = Single.defer(() -> apiWrapper.skipVerifyMalaysian().toSingle())
                     .subscribeOn(Schedulers.io())
                     .subscribe(responseBody -> uiSkipState.postValue(UIDataState.success(responseBody)),
