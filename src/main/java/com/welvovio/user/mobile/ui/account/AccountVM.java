@@ -49,7 +49,7 @@ public class AccountVM extends RxViewModel {
     public void logout() {
         UIDataState<ResponseBody> uiDataState = logoutState.getValue();
         if (uiDataState == null || !uiDataState.isLoading()) {
-            logoutState.setValue(UIDataState.loading());
+            logoutState.postLoading();
             Subscription subscription = Single.defer(() -> apiWrapper.logout(sharedPref.getUniqueDeviceId()).toSingle())
                     .subscribeOn(Schedulers.io())
                     .subscribe(logoutState::postSuccess, logoutState::postError);

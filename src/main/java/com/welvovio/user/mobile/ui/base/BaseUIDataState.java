@@ -2,6 +2,7 @@ package com.welvovio.user.mobile.ui.base;
 
 import androidx.annotation.MainThread;
 import androidx.annotation.NonNull;
+import androidx.arch.core.executor.ArchTaskExecutor;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 
@@ -12,7 +13,8 @@ import javax.inject.Inject;
 
 /**
  * The state of one request of a view model. The post methods may be called from any thread;
- * observers get the states on the main thread.
+ * observers get the states on the main thread. On the main thread postLoading sets the state at
+ * once, so a guard that reads it right after sees the request as loading.
  */
 public class BaseUIDataState<T> extends MutableLiveData<UIDataState<T>> {
 
@@ -23,7 +25,11 @@ public class BaseUIDataState<T> extends MutableLiveData<UIDataState<T>> {
     }
 
     public void postLoading() {
-        postValue(UIDataState.loading());
+        if (ArchTaskExecutor.getInstance().isMainThread()) {
+            setValue(UIDataState.loading());
+        } else {
+            postValue(UIDataState.loading());
+        }
     }
 
     public void postSuccess(T data) {

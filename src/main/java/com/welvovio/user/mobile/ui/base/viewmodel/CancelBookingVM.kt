@@ -1,6 +1,5 @@
 package com.welvovio.user.mobile.ui.base.viewmodel
 
-import com.welvovio.user.mobile.common.android.arch.resource.UIDataState
 import com.welvovio.user.mobile.common.android.rx.RxViewModelRevamp
 import com.welvovio.user.mobile.enums.PurchaseFlowType
 import com.welvovio.user.mobile.network.kotlin.ApiMapper
@@ -22,7 +21,7 @@ class CancelBookingVM @Inject constructor(
     ) {
         // Ignore the request while a cancellation is already in progress
         if (stateCancelBooking.value?.isLoading() == true) return
-        stateCancelBooking.value = UIDataState.loading()
+        stateCancelBooking.postLoading()
         // Deferred so the API call runs on subscription, on the io scheduler below, not the
         // caller's thread.
         Observable.defer {

@@ -1,6 +1,5 @@
 package com.welvovio.user.mobile.ui.trip.list
 
-import com.welvovio.user.mobile.common.android.arch.resource.UIDataState
 import com.welvovio.user.mobile.common.android.rx.RxViewModelRevamp
 import com.welvovio.user.mobile.enums.TrainServiceType
 import com.welvovio.user.mobile.network.ResponseBody
@@ -31,7 +30,7 @@ class TripViewModel @Inject constructor(
         // A call made while a fetch is still loading is dropped, not queued, so only one trip
         // request runs at a time.
         if (stateGetTrips.value?.isLoading == true) return
-        stateGetTrips.value = UIDataState.loading()
+        stateGetTrips.postLoading()
         compositeDisposable.add(
             Observable.defer {
                 apiMapper.getTripsList(
@@ -69,7 +68,7 @@ class TripViewModel @Inject constructor(
         // This is the same single-flight guard as the trip fetch: a reservation request made while
         // one is loading is ignored.
         if (stateReserveShuttleTebrau.value?.isLoading == true) return
-        stateReserveShuttleTebrau.value = UIDataState.loading()
+        stateReserveShuttleTebrau.postLoading()
 
         compositeDisposable.add(
             Observable.defer {
