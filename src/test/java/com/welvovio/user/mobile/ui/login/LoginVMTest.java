@@ -67,6 +67,14 @@ public class LoginVMTest {
         assertFalse(responseBody.getData().getAsJsonObject().get("accessToken").getAsString().isEmpty());
     }
 
+    /** A second tap on Log in, made before the main thread runs again, finds the first under way. */
+    @Test
+    public void aLogInIsLoadingAsSoonAsItIsAsked() throws Exception {
+        viewModel.emailLogin("aina@example.com", "Passw0rd!");
+        assertTrue(viewModel.uiLoginState.getValue().isLoading());
+        assertTrue(logIn("aina@example.com", "Passw0rd!").isSuccessful());
+    }
+
     private UIDataState logIn(String email, String password) throws InterruptedException {
         viewModel.emailLogin(email, password);
         for (int i = 0; i < 500; i++) {
