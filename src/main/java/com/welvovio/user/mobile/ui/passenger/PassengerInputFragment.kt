@@ -275,9 +275,8 @@ class PassengerInputFragment : Hilt_PassengerInputFragment(), PassengerInputCont
 
         override fun getItemCount(): Int = tickets.size
 
-        // success is the index of the ticket the code was checked for.
         fun showResult(response: ValidatePromoCodeResponse) {
-            val index = response.success
+            val index = response.ticketIndex
             if (response.isSuccess) {
                 tickets.getOrNull(index)?.promoCode = pendingCodes[index]
                 messages.remove(index)

@@ -47,7 +47,7 @@ class PassengerInputFragmentVM @Inject constructor(
         validatePromoCodeState.value = UIDataState.loading()
         compositeDisposable.add(
             Single.defer { apiWrapper.validatePromoCode(bookingData, identifyNo, promoCode, ticketData, ticketTypeId).toSingle() }
-                .flatMap { Single.just(ValidatePromoCodeResponse(success = ticketIndex, isSuccess = true)) }
+                .flatMap { Single.just(ValidatePromoCodeResponse(ticketIndex = ticketIndex, isSuccess = true)) }
                 .subscribeOn(Schedulers.io())
                 .subscribe({
                     validatePromoCodeState.postValue(UIDataState.success(it))
