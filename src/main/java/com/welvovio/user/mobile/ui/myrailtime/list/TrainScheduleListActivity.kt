@@ -80,11 +80,11 @@ class TrainScheduleListActivity : Hilt_TrainScheduleListActivity() {
         }
 
         // The two branches are mutually exclusive, so listeners are attached exactly once.
-        val hasRoundTrip = viewModel.searchRequest.isMyCurrentStation
+        val isCurrentStationSearch = viewModel.searchRequest.isMyCurrentStation
         binding.tabLayout.apply {
             // Attaching before any tab exists means the TabLayout's automatic selection of the
             // first added tab fires onTabSelected and shows that tab's fragment.
-            if (hasRoundTrip) {
+            if (isCurrentStationSearch) {
                 initViewListeners()
             }
 
@@ -104,8 +104,7 @@ class TrainScheduleListActivity : Hilt_TrainScheduleListActivity() {
                 )
             }
 
-            val isOneWay = !viewModel.searchRequest.isMyCurrentStation
-            if (isOneWay) {
+            if (!isCurrentStationSearch) {
                 // Attaching after the tabs skips the silent first-tab selection. Tab 2 is then
                 // selected explicitly, and nothing is selected if there are fewer than three tabs.
                 initViewListeners()
