@@ -204,7 +204,7 @@ public class InputValidationHelper {
                                                      boolean validateName, boolean validateMyKad,
                                                      boolean validatePassport, boolean validateEmail,
                                                      boolean validatePhone, boolean validateGender,
-                                                     boolean validatePassportExpiry, boolean validateMyKadFormat) {
+                                                     boolean validatePassportExpiry, boolean isMyKadReadOnly) {
 
         String name = binding.etName.getText().toString();
         String email = binding.etEmail.getText().toString();
@@ -245,7 +245,7 @@ public class InputValidationHelper {
             }
         }
 
-        if (!isMyKadNoValid(myKad, toast, validateMyKadFormat, validateMyKad)) {
+        if (!isMyKadNoValid(myKad, toast, isMyKadReadOnly, validateMyKad)) {
             return false;
         }
 
@@ -395,12 +395,12 @@ public class InputValidationHelper {
     }
 
     /**
-     * This returns true without any check unless isMyKadValidate is false and isMyKadFormatCheck
+     * This returns true without any check unless isMyKadReadOnly is false and isMyKadRequired
      * is true. Only then is an empty value rejected and the length held to exactly 12, so 11 or 13
      * characters both fail.
      */
-    private static boolean isMyKadNoValid(String myKad, MyToast toast, boolean isMyKadValidate, boolean isMyKadFormatCheck) {
-        if (isMyKadValidate || !isMyKadFormatCheck) {
+    private static boolean isMyKadNoValid(String myKad, MyToast toast, boolean isMyKadReadOnly, boolean isMyKadRequired) {
+        if (isMyKadReadOnly || !isMyKadRequired) {
             return true;
         } else if (TextUtils.isEmpty(myKad)) {
             toast.setTextAndShow("MyKad No. is required");
