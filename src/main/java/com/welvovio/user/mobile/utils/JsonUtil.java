@@ -15,7 +15,7 @@ public class JsonUtil {
     /**
      * This serializes data as classTarget, so only the fields of that declared type are written.
      */
-    public static String parseObject(Object data, Class classTarget) {
+    public static String toJson(Object data, Class classTarget) {
         Gson gson = new Gson();
         return gson.toJson(data, classTarget);
     }
