@@ -17,5 +17,5 @@ public abstract class StationPickerVMsModule {
     @Binds
     @IntoMap
     @ViewModelKey(StationPickerVM.class)
-    public abstract ViewModel bindTerminalPickerVM(StationPickerVM vm);
+    public abstract ViewModel bindStationPickerVM(StationPickerVM vm);
 }

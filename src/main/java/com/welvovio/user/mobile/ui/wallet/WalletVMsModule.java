@@ -15,5 +15,5 @@ public abstract class WalletVMsModule {
      * Binds WalletVM into the ViewModel map; duplicate keys in one component fail the build.
      */
     @Binds @IntoMap @ViewModelKey(WalletVM.class)
-    public abstract ViewModel bindTopUpWalletVM(WalletVM viewModel);
+    public abstract ViewModel bindWalletVM(WalletVM viewModel);
 }

@@ -17,5 +17,5 @@ public abstract class SeatListVMsModule {
     @ViewModelKey(SeatsListVM.class)
     @Binds
     @IntoMap
-    public abstract ViewModel bindSeatContainerVM(SeatsListVM vm);
+    public abstract ViewModel bindSeatsListVM(SeatsListVM vm);
 }

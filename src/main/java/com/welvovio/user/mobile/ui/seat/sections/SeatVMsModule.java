@@ -17,5 +17,5 @@ public abstract class SeatVMsModule {
     @ViewModelKey(SeatChooserVM.class)
     @Binds
     @IntoMap
-    public abstract ViewModel bindSeatContainerVM(SeatChooserVM vm);
+    public abstract ViewModel bindSeatChooserVM(SeatChooserVM vm);
 }
