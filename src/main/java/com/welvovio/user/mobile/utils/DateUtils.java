@@ -247,7 +247,7 @@ public class DateUtils {
     }
 
     public static String getHoursAndMinutes(String date) {
-        return getFormattedDateTime(date, "HH:mm");
+        return getFormattedDateTime(date, TIME_FORMAT_24H);
     }
 
     /**
@@ -368,14 +368,13 @@ public class DateUtils {
         if (is24Hour) {
             pattern = TIME_FORMAT_24H;
         } else {
-            pattern = "hh:mm a";
+            pattern = TIME_FORMAT_12H;
         }
         return new SimpleDateFormat(pattern, Locale.getDefault()).format(date);
     }
 
     public static String getTrainingDate(Date date) {
-        SimpleDateFormat sdf = new SimpleDateFormat(TRAINING_DATE_FORMAT, Locale.getDefault());
-        return sdf.format(date);
+        return new SimpleDateFormat(TRAINING_DATE_FORMAT, Locale.getDefault()).format(date);
     }
 
     public static String getGameInviteDateTime(Date date) {
@@ -401,10 +400,7 @@ public class DateUtils {
     }
 
     public static String getSimpleDate() {
-        String simpleDateFormat = "yyyy-MM-dd-hh-mm-ss";
-        SimpleDateFormat ft = new SimpleDateFormat(simpleDateFormat);
-        Date dateNow = new Date();
-        return ft.format(dateNow);
+        return new SimpleDateFormat("yyyy-MM-dd-hh-mm-ss").format(new Date());
     }
 
     /**

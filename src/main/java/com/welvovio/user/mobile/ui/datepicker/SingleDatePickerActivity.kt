@@ -55,7 +55,7 @@ class SingleDatePickerActivity : Hilt_SingleDatePickerActivity() {
     }
 
     private fun onConfirmClicked() {
-        val date = DateUtils.getFromDate(binding.calenderPickerView.selectedDate, "yyyy-MM-dd'T'HH:mm:ss")
+        val date = DateUtils.getFromDate(binding.calenderPickerView.selectedDate, DateUtils.DEFAULT_DATE_TIME_FORMAT)
         setResultAndFinish(RESULT_OK, date)
     }
 

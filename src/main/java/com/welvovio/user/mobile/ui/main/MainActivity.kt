@@ -89,15 +89,12 @@ class MainActivity : Hilt_MainActivity() {
         /**
          * Builds the same intent as start(context, isFirstLaunch) without launching it.
          */
-        fun getStartIntent(context: Context, isFirstLaunch: Boolean): Intent {
-            val intent =
-                Intent(context, MainActivity::class.java).apply {
-                    putExtra(ARGS_IS_FIRST_LAUNCH, isFirstLaunch)
-                    addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
-                    addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-                }
-            return intent
-        }
+        fun getStartIntent(context: Context, isFirstLaunch: Boolean): Intent =
+            Intent(context, MainActivity::class.java).apply {
+                putExtra(ARGS_IS_FIRST_LAUNCH, isFirstLaunch)
+                addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
+                addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+            }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -216,8 +216,7 @@ class PassengerMealActivity : Hilt_PassengerMealActivity() {
         return if (passengerMealCount == null || passengerMealCount == 0){
             mealLayout.maximumMealCount // Uses original meal count
         } else {
-            val finalMealCount = mealLayout.maximumMealCount - passengerMealCount
-            finalMealCount
+            mealLayout.maximumMealCount - passengerMealCount
         }
     }
 
