@@ -34,7 +34,7 @@ public class AccountVM extends RxViewModel {
     public void getAccountInfo() {
         UIDataState uiDataState = uiAccountState.getValue();
         if (uiDataState == null || !uiDataState.isLoading()) {
-            uiAccountState.postValue(UIDataState.loading());
+            uiAccountState.setValue(UIDataState.loading());
             Subscription subscription = Single.defer(() -> apiWrapper.getAccountInfo().toSingle())
                     .subscribeOn(Schedulers.io())
                     .subscribe(responseBody -> uiAccountState.postValue(UIDataState.success(responseBody)),

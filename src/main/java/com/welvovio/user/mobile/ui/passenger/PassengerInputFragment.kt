@@ -267,6 +267,7 @@ class PassengerInputFragment : Hilt_PassengerInputFragment(), PassengerInputCont
             holder.binding.btnApply.setOnClickListener {
                 val code = holder.binding.etPromoCode.text.toString()
                 pendingCodes[position] = code
+                saveForm()
                 viewModel.validatePromoCode(buyTicketInfo.bookingData, passenger.identityNo, code,
                     ticket.ticketData, ticket.ticketTypeId, position)
             }
@@ -274,9 +275,8 @@ class PassengerInputFragment : Hilt_PassengerInputFragment(), PassengerInputCont
 
         override fun getItemCount(): Int = tickets.size
 
-        // success is the index of the ticket the code was checked for.
         fun showResult(response: ValidatePromoCodeResponse) {
-            val index = response.success
+            val index = response.ticketIndex
             if (response.isSuccess) {
                 tickets.getOrNull(index)?.promoCode = pendingCodes[index]
                 messages.remove(index)

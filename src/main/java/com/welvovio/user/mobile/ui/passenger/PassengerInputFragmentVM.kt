@@ -28,7 +28,7 @@ class PassengerInputFragmentVM @Inject constructor(
         // A call made while ticket types are still loading is ignored.
         if (pnrTicketTypesState.value?.isLoading == true) return
 
-        pnrTicketTypesState.postValue(UIDataState.loading())
+        pnrTicketTypesState.value = UIDataState.loading()
         compositeDisposable.add(
             Single.defer { apiWrapper.getPassengerPnrTicketTypes(bookingData, passengerIndex, pnrData, trainServiceType).toSingle() }
                 .subscribeOn(Schedulers.io())
@@ -44,17 +44,17 @@ class PassengerInputFragmentVM @Inject constructor(
         // A call made while a validation is still loading is dropped, not queued.
         if (validatePromoCodeState.value?.isLoading == true) return
 
-        validatePromoCodeState.postValue(UIDataState.loading())
+        validatePromoCodeState.value = UIDataState.loading()
         compositeDisposable.add(
             Single.defer { apiWrapper.validatePromoCode(bookingData, identifyNo, promoCode, ticketData, ticketTypeId).toSingle() }
-                .flatMap { Single.just(ValidatePromoCodeResponse(success = ticketIndex, isSuccess = true)) }
+                .flatMap { Single.just(ValidatePromoCodeResponse(ticketIndex = ticketIndex, isSuccess = true)) }
                 .subscribeOn(Schedulers.io())
                 .subscribe({
                     validatePromoCodeState.postValue(UIDataState.success(it))
                 }, {
                     // Failures are posted as a success state with isSuccess = false and the error
                     // message, so this state never enters its error branch.
-                    validatePromoCodeState.postValue(UIDataState.success(ValidatePromoCodeResponse(it.localizedMessage!!, ticketIndex, false)))
+                    validatePromoCodeState.postValue(UIDataState.success(ValidatePromoCodeResponse(it.localizedMessage.orEmpty(), ticketIndex, false)))
                 })
         )
 
