@@ -8,8 +8,6 @@ import com.welvovio.user.mobile.network.ResponseBody;
 import com.welvovio.user.mobile.ui.base.BaseUIState;
 import com.welvovio.user.mobile.utils.TimeKeeper;
 
-import android.os.Looper;
-
 import javax.inject.Inject;
 
 import rx.Observable;
@@ -47,11 +45,7 @@ public class PaymentOptionsVM extends RxViewModel {
         UIDataState current = (UIDataState) state.getValue();
         // A call made while the same request is still loading is ignored.
         if (current == null || !current.isLoading()) {
-            if (Looper.myLooper() == Looper.getMainLooper()) {
-                state.setValue(UIDataState.loading());
-            } else {
-                state.postValue(UIDataState.loading());
-            }
+            state.setValue(UIDataState.loading());
             compositeDisposable.add(Observable.defer(call)
                     .toSingle()
                     .subscribeOn(Schedulers.io())

@@ -7,8 +7,6 @@ import com.welvovio.user.mobile.network.ApiWrapper;
 import com.welvovio.user.mobile.ui.base.BaseUIState;
 import com.welvovio.user.mobile.utils.TimeKeeper;
 
-import android.os.Looper;
-
 import javax.inject.Inject;
 
 import rx.schedulers.Schedulers;
@@ -33,11 +31,7 @@ public class WebViewVM extends RxViewModel {
         UIDataState state = (UIDataState) uiState.getValue();
         // A call made while the summary is still loading is ignored.
         if (state == null || !state.isLoading()) {
-            if (Looper.myLooper() == Looper.getMainLooper()) {
-                uiState.setValue(UIDataState.loading());
-            } else {
-                uiState.postValue(UIDataState.loading());
-            }
+            uiState.setValue(UIDataState.loading());
             compositeDisposable.add(apiWrapper.getBookingSummary(bookingData, purchaseFlowType)
                     .toSingle()
                     .subscribeOn(Schedulers.io())
