@@ -113,6 +113,12 @@ public class HomeTest {
         Activity main = run.screen;
         BuyTicketInfo info = home(run).buyTicketInfo;
 
+        // A depart date kept from yesterday lies before the calendar, so it is to be chosen again.
+        info.setDepartDate(day(-1));
+        Activity stale = openDates(run, main);
+        assertEquals("Depart\nChoose depart date", ((TextView) stale.findViewById(R.id.rbDepart)).getText().toString());
+        stale.onBackPressed();
+
         pickDates(run, main, R.id.rbDepart, 3, 5);
         assertEquals(day(3), info.getDepartDate());
         assertEquals(day(5), info.getReturnDate());

@@ -46,8 +46,10 @@ class DatePickerActivity : Hilt_DatePickerActivity() {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_date_picker)
         binding.toolbarContainer.toolbar.setNavigationOnClickListener { onBackPressed() }
-        departDate = DateUtils.getDateFromString(buyTicketInfo.departDate)
-        returnDate = DateUtils.getDateFromString(buyTicketInfo.returnDate)
+        // Dates kept from an earlier day lie before the calendar's first day, so they are not kept.
+        val today = DateUtils.getDateFromString(DateUtils.getPreviousOrAdvanceDate(DateUtils.getCurrentServerFormattedString(), 0, true))
+        departDate = DateUtils.getDateFromString(buyTicketInfo.departDate)?.takeUnless { it.before(today) }
+        returnDate = DateUtils.getDateFromString(buyTicketInfo.returnDate)?.takeUnless { it.before(today) }
         val isReturn = intent.getSerializableExtra(ARGS_TRIP_TYPE) == TripType.RETURN && departDate != null
         binding.radioGroupDatePicker.check(if (isReturn) R.id.rbReturn else R.id.rbDepart)
         binding.radioGroupDatePicker.setOnCheckedChangeListener { _, _ -> initCalendar() }
